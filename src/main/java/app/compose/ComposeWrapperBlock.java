@@ -1,0 +1,55 @@
+package app.compose;
+
+import java.util.Arrays;
+
+/**
+ * One class serves four composable calls chosen by kind. Any kind above 2 takes the default
+ * branch, and arg0 and arg1 are cast to match each branch.
+ */
+public final class ComposeWrapperBlock extends a6.m_2 implements Z5.e_2 {
+    public final int kind;
+    public final Object arg0;
+    public final M5.a_2 arg1;
+    public final int flags;
+
+    public ComposeWrapperBlock(Object arg0, M5.a_2 arg1, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changeValue) {
+        int kind = this.kind;
+        M.n_2 currentComposer = (M.n_2) composer;
+        ((Number) changeValue).intValue();
+        switch (kind) {
+            case 0: {
+                // Each branch sets bit 0 of flags before M.p_2.S.
+                int i = M.p_2.S(this.flags | 1);
+                TextComposables.provideTextStyle((B0.y_2) arg0, (Z5.e_2) arg1, currentComposer, i);
+                return M5.l_2.a;
+            }
+            case 1: {
+                M.l0_2[] values = (M.l0_2[]) arg0;
+                // The callee gets its own copy, not the captured array.
+                M.l0_2[] valuesCopy = Arrays.copyOf(values, values.length);
+                int i = M.p_2.S(flags | 1);
+                M.p_2.b(valuesCopy, (Z5.e_2) arg1, currentComposer, i);
+                return M5.l_2.a;
+            }
+            case 2: {
+                int i = M.p_2.S(flags | 1);
+                M.p_2.a((M.l0_2) arg0, (Z5.e_2) arg1, currentComposer, i);
+                return M5.l_2.a;
+            }
+            default: {
+                int i = M.p_2.S(flags | 1);
+                r0.P_2.a((Y.l_2) arg0, (Z5.c_2) arg1, currentComposer, i);
+                return M5.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.consent;
+
+import consentapi.FormDismissedListener;
+
+import consentsdk.ConsentInfo;
+
+import continuations.ContinuationHandle;
+
+public final class ConsentResumeTask implements FormDismissedListener {
+    public final ConsentInfo consentInformation;
+    public final ContinuationHandle continuation;
+    public final ConsentState state;
+
+    public ConsentResumeTask(ConsentState state, ConsentInfo consentInformation, ContinuationHandle continuation) {
+        this.state = state;
+        this.consentInformation = consentInformation;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFormDismissed() {
+        // Status is re-read before resuming, so the caller and the shared state see the same
+        // post-dismissal value.
+        state.status = consentInformation.getConsentStatus();
+        continuation.resumeWith(state.status);
+    }
+}

@@ -1,0 +1,38 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+// any one of the bits true
+public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
+    public boolean first;
+    public boolean second;
+    public boolean third;
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean first = (boolean) ((Boolean) obj);
+        boolean second = (boolean) ((Boolean) obj2);
+        boolean third = (boolean) ((Boolean) obj3);
+        Q5.d_2 completion = (Q5.d_2) obj4;
+        AnyTrueCoroutine coroutine = new AnyTrueCoroutine(4, completion);
+        coroutine.first = first;
+        coroutine.second = second;
+        coroutine.third = third;
+        return coroutine.r(M5.l_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        boolean first = (boolean) this.first;
+        boolean second = (boolean) this.second;
+        boolean third = (boolean) this.third;
+        // True when any input is true. It is false only when all three are false.
+        return first || second || third;
+    }
+
+    public AnyTrueCoroutine(int i, Q5.d_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.displaycontrol;
+
+import app.datastore.transform.ScreenOrientation;
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block used by DisplayControlStore.saveState. It turns control on and stores the orientation
+ * within a single edit.
+ */
+public final class EnableAndOrientationJob extends SuspendLambda implements Function2 {
+    public final ScreenOrientation $orientation;
+    public Object L$0;
+
+    public EnableAndOrientationJob(ScreenOrientation screenOrientation, Continuation completion) {
+        super(2, completion);
+        this.$orientation = screenOrientation;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        EnableAndOrientationJob enableAndOrientationJob = new EnableAndOrientationJob(this.$orientation, completion);
+        enableAndOrientationJob.L$0 = preferences;
+        return enableAndOrientationJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((EnableAndOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        // Enabled is set to true whatever was stored before. The orientation is then saved as its
+        // int value, not as the enum.
+        preferences.set(DisplayControlStore.enabledKey, Boolean.TRUE);
+        preferences.set(DisplayControlStore.orientationKey, new Integer(this.$orientation.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that writes the given flag under SettingsStore.useBlankIconKey. It touches no
+ * DisplayControlStore key.
+ */
+public final class EnabledJob extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+
+    public EnabledJob(boolean value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // Fresh copy per run, holding the same flag with that run's preferences.
+        EnabledJob enabledJob = new EnabledJob(this.$value, completion);
+        enabledJob.L$0 = preferences;
+        return enabledJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((EnabledJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(SettingsStore.useBlankIconKey, this.$value);
+        return Unit.INSTANCE;
+    }
+}

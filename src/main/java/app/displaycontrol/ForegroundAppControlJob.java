@@ -1,0 +1,45 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that writes the given flag under foregroundAppKey. Nothing in it suspends, so one
+ * call to invokeSuspend finishes the work and returns Unit.
+ */
+public final class ForegroundAppControlJob extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+
+    public ForegroundAppControlJob(boolean value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // Each run gets a fresh instance so the captured value stays fixed while L$0 holds that
+        // run's preferences.
+        ForegroundAppControlJob foregroundAppControlJob = new ForegroundAppControlJob(this.$value, completion);
+        foregroundAppControlJob.L$0 = preferences;
+        return foregroundAppControlJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((ForegroundAppControlJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.foregroundAppKey, this.$value);
+        return Unit.INSTANCE;
+    }
+}

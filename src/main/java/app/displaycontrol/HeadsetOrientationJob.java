@@ -1,0 +1,44 @@
+package app.displaycontrol;
+
+import app.datastore.transform.ScreenOrientation;
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the orientation's int value under headsetKey. No other key changes.
+ */
+public final class HeadsetOrientationJob extends SuspendLambda implements Function2 {
+    public final ScreenOrientation $orientation;
+    public Object L$0;
+
+    public HeadsetOrientationJob(ScreenOrientation screenOrientation, Continuation completion) {
+        super(2, completion);
+        this.$orientation = screenOrientation;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // Fresh copy per run, keeping the orientation and binding that run's preferences to L$0.
+        HeadsetOrientationJob headsetOrientationJob = new HeadsetOrientationJob(this.$orientation, completion);
+        headsetOrientationJob.L$0 = preferences;
+        return headsetOrientationJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((HeadsetOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.headsetKey, new Integer(this.$orientation.value));
+        return Unit.INSTANCE;
+    }
+}

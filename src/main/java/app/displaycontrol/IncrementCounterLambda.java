@@ -1,0 +1,49 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Coroutine body that adds one to the int under ReviewPreferenceStore.COUNTER_KEY, reading and
+ * writing in the same prefs pass.
+ */
+public final class IncrementCounterLambda extends S5.i_2 implements Z5.e_2 {
+    public Object receiver;
+
+    public IncrementCounterLambda(int arity, Q5.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        H1.b_2 prefs = (H1.b_2) p1;
+        IncrementCounterLambda lambda = (IncrementCounterLambda) n((Q5.d_2) p2, prefs);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+        IncrementCounterLambda lambda = new IncrementCounterLambda(2, continuation);
+        lambda.receiver = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 prefs = (H1.b_2) receiver;
+        H1.e_2 key = ReviewPreferenceStore.COUNTER_KEY;
+        Integer num = (Integer) prefs.c(key);
+        // A missing entry counts as 0, so the first run writes 1. At Integer.MAX_VALUE the
+        // addition wraps to Integer.MIN_VALUE.
+        int value = 0;
+        if (num != null) {
+            value = num.intValue();
+        }
+        int newValue = value + 1;
+        prefs.e(key, Integer.valueOf(newValue));
+        return M5.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that writes the captured list under DesignPreferenceStore.ITEMS_KEY. The list is
+ * first turned into one string by N5.m_2.q0 with a comma.
+ */
+public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
+    public Object receiver;
+    public final List items;
+
+    public JoinListLambda(List list, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        H1.b_2 prefs = (H1.b_2) p1;
+        JoinListLambda lambda = (JoinListLambda) n((Q5.d_2) p2, prefs);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+        // The copy shares the same items list reference. The list is not duplicated.
+        JoinListLambda lambda = new JoinListLambda(items, continuation);
+        lambda.receiver = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 prefs = (H1.b_2) receiver;
+        H1.e_2 key = DesignPreferenceStore.ITEMS_KEY;
+        String str = N5.m_2.q0(items, ",", null, null, null, 62);
+        prefs.e(key, str);
+        return M5.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the given flag under landscapeDeviceKey. Nothing suspends, so Unit is
+ * returned after the single write.
+ */
+public final class LandscapeDeviceJob extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+
+    public LandscapeDeviceJob(boolean value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // A fresh copy per run keeps $value fixed and gives that run its own preferences in L$0.
+        LandscapeDeviceJob landscapeDeviceJob = new LandscapeDeviceJob(this.$value, completion);
+        landscapeDeviceJob.L$0 = preferences;
+        return landscapeDeviceJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((LandscapeDeviceJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.landscapeDeviceKey, this.$value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.displaycontrol;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Applies the night mode carried by a ConnectionOptions value. The steps mirror
+ * AppCompatDelegate.setDefaultNightMode.
+ */
+public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
+    public Object mode;
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ConnectionOptions config = (ConnectionOptions) obj;
+        NightModeCoroutine calculator = (NightModeCoroutine) n((Q5.d_2) obj2, config);
+        M5.l_2 unit = M5.l_2.a;
+        calculator.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+        NightModeCoroutine coroutine = new NightModeCoroutine(2, continuation);
+        coroutine.mode = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        ConnectionOptions config = (ConnectionOptions) this.mode;
+
+        // Same steps as AppCompatDelegate.setDefaultNightMode(mode)
+        int mode = config.mode;
+        g2.z_2 lock = i.m_2.F;
+        // Only modes -1 to 3 are accepted. Any other value is logged and ignored.
+        if (mode == -1 || mode == 0 || mode == 1 || mode == 2 || mode == 3) {
+            // Controllers are refreshed only when the stored mode changes, so applying the same
+            // mode again does nothing.
+            if (i.m_2.G != mode) {
+                i.m_2.G = mode;
+                // The weak-reference list is walked under the lock. Controllers already collected
+                // come back null and are skipped.
+                synchronized (i.m_2.M) {
+                    t.g weakRefList = i.m_2.L;
+                    weakRefList.getClass();
+                    t.h_2 weakRefIterator = new t.a_2(weakRefList);
+                    while (weakRefIterator.hasNext()) {
+                        i.m_2 activityController = (i.m_2) ((WeakReference) weakRefIterator.next()).get();
+                        if (activityController != null) {
+                            ((i.w_2) activityController).n(true, true);
+                        }
+                    }
+                }
+            }
+        } else {
+            Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
+        }
+        return M5.l_2.a;
+    }
+
+    public NightModeCoroutine(int i, Q5.d_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,58 @@
+package app.displaycontrol;
+
+import app.datastore.transform.ScreenOrientation;
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import orientation.OrientationConverter;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the enabled flag and, only when it is true, also publishes the stored
+ * orientation to the owning store's state flow.
+ */
+public final class OrientationChangeJob extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+    public final DisplayControlStore this$0;
+
+    public OrientationChangeJob(boolean value, DisplayControlStore displayControlStore, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+        this.this$0 = displayControlStore;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        OrientationChangeJob orientationChangeJob = new OrientationChangeJob(this.$value, this.this$0, completion);
+        orientationChangeJob.L$0 = preferences;
+        return orientationChangeJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((OrientationChangeJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        // The flag is written before the orientation is read below. Disabling never touches the
+        // flow.
+        preferences.set(DisplayControlStore.enabledKey, this.$value);
+        if (this.$value) {
+            // Publish the stored orientation once control is enabled
+            Integer num = (Integer) preferences.get(DisplayControlStore.orientationKey);
+            // When no orientation is stored, UNSPECIFIED is published. The flow is not left at its
+            // previous value.
+            ScreenOrientation screenOrientation = num != null ? OrientationConverter.fromInt(num.intValue()) : ScreenOrientation.UNSPECIFIED;
+            this.this$0.stateFlow.update(new OrientationRequest(screenOrientation, 2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.displaycontrol;
+
+import app.datastore.transform.Orientation;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * caseIndex picks which orientation field of the state to return. INVALID is returned whenever the
+ * selection does not apply.
+ */
+public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
+    public final int caseIndex;
+    public SettingsState state;
+    public boolean enabled;
+
+    public OrientationSelectCoroutine(int i, Q5.d_2 continuation, int caseIndex) {
+        super(i, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object c(Object rawState, Object obj2, Object obj3) {
+        SettingsState state = (SettingsState) rawState;
+        boolean enabled = (boolean) ((Boolean) obj2);
+        switch (this.caseIndex) {
+            case 0: {
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 0);
+                calculator.state = state;
+                calculator.enabled = enabled;
+                return calculator.r(M5.l_2.a);
+            }
+            case 1: {
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 1);
+                calculator.state = state;
+                calculator.enabled = enabled;
+                return calculator.r(M5.l_2.a);
+            }
+            case 2: {
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 2);
+                calculator.state = state;
+                calculator.enabled = enabled;
+                return calculator.r(M5.l_2.a);
+            }
+            case 3: {
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 3);
+                calculator.state = state;
+                calculator.enabled = enabled;
+                return calculator.r(M5.l_2.a);
+            }
+            default: {
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 4);
+                calculator.state = state;
+                calculator.enabled = enabled;
+                return calculator.r(M5.l_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+                SettingsState state = this.state;
+                boolean enabled = this.enabled;
+
+                // Case 0 returns customOrientation only when the state is customized and enabled.
+                return state.customized && enabled ? state.customOrientation : Orientation.INVALID;
+            }
+            case 1: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                boolean enabled = this.enabled;
+                // Case 1 returns chosenOrientation whenever enabled, whether or not the state is
+                // customized.
+                return enabled ? state.chosenOrientation : Orientation.INVALID;
+            }
+            case 2: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                boolean enabled = this.enabled;
+                // Case 2 is the only case that needs the state not customized. It returns
+                // unlockedOrientation when enabled.
+                return !state.customized && enabled ? state.unlockedOrientation : Orientation.INVALID;
+            }
+            case 3: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                boolean enabled = this.enabled;
+                // Case 3 returns lockedOrientation when the state is customized and enabled.
+                return state.customized && enabled ? state.lockedOrientation : Orientation.INVALID;
+            }
+            default: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                boolean enabled = this.enabled;
+
+                // Case 4 returns reversedOrientation under the same condition as cases 0 and 3.
+                return state.customized && enabled ? state.reversedOrientation : Orientation.INVALID;
+            }
+        }
+    }
+}

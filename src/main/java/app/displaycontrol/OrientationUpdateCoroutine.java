@@ -1,0 +1,71 @@
+package app.displaycontrol;
+
+import app.datastore.transform.Orientation;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * caseIndex selects one of two combine steps. c builds a fresh instance for each call and runs it
+ * immediately.
+ */
+public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
+    public final int caseIndex;
+    public SettingsState state;
+    public Object input;
+
+    public OrientationUpdateCoroutine(int i, Q5.d_2 continuation, int caseIndex) {
+        super(i, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                SettingsState state = (SettingsState) obj;
+                Orientation orientation2 = (Orientation) obj2;
+                Q5.d_2 completion = (Q5.d_2) obj3;
+                OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 0);
+                calculator.state = state;
+                calculator.input = orientation2;
+                return calculator.r(M5.l_2.a);
+            }
+            default: {
+                SettingsState state = (SettingsState) obj;
+                DesignPreference keyInfo = (DesignPreference) obj2;
+                Q5.d_2 completion = (Q5.d_2) obj3;
+                OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 1);
+                calculator.state = state;
+                calculator.input = keyInfo;
+                return calculator.r(M5.l_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                Orientation orientation = (Orientation) this.input;
+                // Case 0: a new orientation replaces the state only while the state is enabled.
+                // INVALID input or a disabled state returns the state unchanged.
+                return state.enabled && orientation != Orientation.INVALID ? SettingsState.withOrientation(state, orientation) : state;
+            }
+            default: {
+                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                C1_2.K(obj);
+
+                SettingsState state = this.state;
+                DesignPreference keyInfo = (DesignPreference) this.input;
+
+                // Case 1: the design preference is paired with the state rebuilt using
+                // currentOrientation when enabled, or INVALID when disabled.
+                return new M5.f_2(SettingsState.withOrientation(state, state.enabled ? state.currentOrientation : Orientation.INVALID), keyInfo);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.displaycontrol;
+
+import app.datastore.transform.ScreenOrientation;
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores only the orientation's int value under orientationKey. Unlike
+ * EnableAndOrientationJob, it leaves the enabled flag as it is.
+ */
+public final class OrientationValueJob extends SuspendLambda implements Function2 {
+    public final ScreenOrientation $orientation;
+    public Object L$0;
+
+    public OrientationValueJob(ScreenOrientation screenOrientation, Continuation completion) {
+        super(2, completion);
+        this.$orientation = screenOrientation;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // Fresh copy per run, carrying the same orientation and that run's preferences in L$0.
+        OrientationValueJob orientationValueJob = new OrientationValueJob(this.$orientation, completion);
+        orientationValueJob.L$0 = preferences;
+        return orientationValueJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((OrientationValueJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.orientationKey, new Integer(this.$orientation.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.displaycontrol;
+
+import app.datastore.transform.ScreenOrientation;
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the orientation's int value under powerConnectedKey. No other key is
+ * written.
+ */
+public final class PowerConnectedOrientationJob extends SuspendLambda implements Function2 {
+    public final ScreenOrientation $orientation;
+    public Object L$0;
+
+    public PowerConnectedOrientationJob(ScreenOrientation screenOrientation, Continuation completion) {
+        super(2, completion);
+        this.$orientation = screenOrientation;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // Fresh copy per run, so the captured orientation is applied to the preferences that run
+        // receives.
+        PowerConnectedOrientationJob powerConnectedOrientationJob = new PowerConnectedOrientationJob(this.$orientation, completion);
+        powerConnectedOrientationJob.L$0 = preferences;
+        return powerConnectedOrientationJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((PowerConnectedOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.powerConnectedKey, new Integer(this.$orientation.value));
+        return Unit.INSTANCE;
+    }
+}

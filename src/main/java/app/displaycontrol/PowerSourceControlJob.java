@@ -1,0 +1,45 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the given flag under powerSourceKey. Nothing here suspends, so the result
+ * is always Unit.
+ */
+public final class PowerSourceControlJob extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+
+    public PowerSourceControlJob(boolean value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object preferences) {
+        // A new instance per run binds the preferences handed in by the edit call to L$0 and
+        // leaves this one untouched.
+        PowerSourceControlJob powerSourceControlJob = new PowerSourceControlJob(this.$value, completion);
+        powerSourceControlJob.L$0 = preferences;
+        return powerSourceControlJob;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((PowerSourceControlJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.K(result);
+        ((MutablePreferences) this.L$0).set(DisplayControlStore.powerSourceKey, this.$value);
+        return Unit.INSTANCE;
+    }
+}

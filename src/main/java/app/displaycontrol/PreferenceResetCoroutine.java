@@ -1,0 +1,44 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Removes the theme, version, blank icon, notify and secret keys in one edit. All other keys are
+ * left as they are.
+ */
+public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
+    public Object preferences;
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        H1.b_2 preferences = (H1.b_2) obj;
+        PreferenceResetCoroutine coroutine = (PreferenceResetCoroutine) n((Q5.d_2) obj2, preferences);
+        M5.l_2 unit = M5.l_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+        PreferenceResetCoroutine coroutine = new PreferenceResetCoroutine(2, continuation);
+        coroutine.preferences = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 preferences = (H1.b_2) this.preferences;
+        preferences.d(SettingsKeys.themeKey);
+        preferences.d(SettingsKeys.versionKey);
+        preferences.d(SettingsKeys.blankIconKey);
+        preferences.d(SettingsKeys.notifyKey);
+        preferences.d(SettingsKeys.secretKey);
+        return M5.l_2.a;
+    }
+
+    public PreferenceResetCoroutine(int i, Q5.d_2 continuation) {
+        super(i, continuation);
+    }
+}

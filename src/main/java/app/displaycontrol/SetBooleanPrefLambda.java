@@ -1,0 +1,45 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Coroutine body that writes the captured flag under DesignPreferenceStore.ENABLED_KEY. Each run
+ * works on its own copy bound to the prefs object.
+ */
+public final class SetBooleanPrefLambda extends S5.i_2 implements Z5.e_2 {
+    public Object receiver;
+    public final boolean enabled;
+
+    public SetBooleanPrefLambda(boolean flag, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.enabled = flag;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        H1.b_2 prefs = (H1.b_2) p1;
+        SetBooleanPrefLambda lambda = (SetBooleanPrefLambda) n((Q5.d_2) p2, prefs);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+        // The copy keeps enabled and takes prefs as its receiver. The call always returns unit.
+        SetBooleanPrefLambda lambda = new SetBooleanPrefLambda(enabled, continuation);
+        lambda.receiver = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 prefs = (H1.b_2) receiver;
+        H1.e_2 key = DesignPreferenceStore.ENABLED_KEY;
+        Boolean flag = Boolean.valueOf(enabled);
+        prefs.e(key, flag);
+        return M5.l_2.a;
+    }
+}

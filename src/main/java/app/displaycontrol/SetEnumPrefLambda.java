@@ -1,0 +1,46 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Coroutine body that writes the captured DisplayMode under DesignPreferenceStore.MODE_KEY as its
+ * constant name.
+ */
+public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
+    public Object receiver;
+    public final DisplayMode mode;
+
+    public SetEnumPrefLambda(DisplayMode displayMode, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.mode = displayMode;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        H1.b_2 prefs = (H1.b_2) p1;
+        SetEnumPrefLambda lambda = (SetEnumPrefLambda) n((Q5.d_2) p2, prefs);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+        SetEnumPrefLambda lambda = new SetEnumPrefLambda(mode, continuation);
+        lambda.receiver = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 prefs = (H1.b_2) receiver;
+        H1.e_2 key = DesignPreferenceStore.MODE_KEY;
+        // The string written follows the enum constant name, so renaming a constant changes what
+        // gets stored. A null mode throws here.
+        String str = mode.name();
+        prefs.e(key, str);
+        return M5.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Coroutine body that writes the captured int under DesignPreferenceStore.FOURTH_INT_KEY. Each run
+ * works on its own copy bound to the prefs object.
+ */
+public final class SetFirstIntPrefLambda extends S5.i_2 implements Z5.e_2 {
+    public Object receiver;
+    public final int value;
+
+    public SetFirstIntPrefLambda(int number, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.value = number;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        H1.b_2 prefs = (H1.b_2) p1;
+        // n builds a fresh copy with prefs as its receiver, so this instance's receiver is never
+        // set. The call always returns unit.
+        SetFirstIntPrefLambda lambda = (SetFirstIntPrefLambda) n((Q5.d_2) p2, prefs);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+        SetFirstIntPrefLambda lambda = new SetFirstIntPrefLambda(value, continuation);
+        lambda.receiver = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 prefs = (H1.b_2) receiver;
+        H1.e_2 key = DesignPreferenceStore.FOURTH_INT_KEY;
+        Integer num = Integer.valueOf(value);
+        prefs.e(key, num);
+        return M5.l_2.a;
+    }
+}

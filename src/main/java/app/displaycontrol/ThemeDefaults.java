@@ -1,0 +1,28 @@
+package app.displaycontrol;
+
+import android.content.Context;
+
+import app.datastore.transform.OrientationFunction;
+import app.datastore.transform.OrientationMode;
+import app.datastore.transform.SettingsOrientation;
+
+import java.util.List;
+
+public final class ThemeDefaults {
+
+    /**
+     * Fixed order of the six selectable functions: five orientation modes, with the settings entry
+     * last.
+     */
+    public static final List shapes = N5.n_2.Y(new OrientationFunction[]{OrientationMode.UNSPECIFIED, OrientationMode.PORTRAIT, OrientationMode.LANDSCAPE, OrientationMode.REVERSE_PORTRAIT, OrientationMode.REVERSE_LANDSCAPE, SettingsOrientation.SETTINGS});
+
+    public final ThemeColors themeColors;
+
+    public ThemeDefaults(Context context) {
+        int color = h1.b_2.a(context, R.color.colorBackgroundGrayscale);
+        int color2 = h1.b_2.a(context, R.color.colorAccentGrayscale);
+        // The background colour resource is read twice and fills both the first and the third
+        // ThemeColors slot.
+        this.themeColors = new ThemeColors(color, color2, h1.b_2.a(context, R.color.colorBackgroundGrayscale), h1.b_2.a(context, R.color.colorXASmallGrayscale), h1.b_2.a(context, R.color.colorXAHighlightedGrayscale));
+    }
+}

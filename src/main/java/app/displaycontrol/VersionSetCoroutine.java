@@ -1,0 +1,43 @@
+package app.displaycontrol;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Writes the version given at construction into versionKey.
+ */
+public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
+    public final int version;
+    public Object preferences;
+
+    public VersionSetCoroutine(int version, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.version = version;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        H1.b_2 preferences = (H1.b_2) obj;
+        VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Q5.d_2) obj2, preferences);
+        M5.l_2 unit = M5.l_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+        // Each new instance carries the same version, so every run writes that value.
+        VersionSetCoroutine coroutine = new VersionSetCoroutine(this.version, continuation);
+        coroutine.preferences = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        C1_2.K(obj);
+        H1.b_2 preferences = (H1.b_2) this.preferences;
+        Integer version = this.version;
+        preferences.e(SettingsKeys.versionKey, version);
+        return M5.l_2.a;
+    }
+}

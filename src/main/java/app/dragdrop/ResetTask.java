@@ -1,0 +1,35 @@
+package app.dragdrop;
+
+import a6.l_2;
+
+/**
+ * Completion task. DragHandler passes kind 0 with every list it submits, and kind 0 only schedules
+ * a kind 1 on the main-thread handler.
+ */
+public final class ResetTask implements Runnable {
+
+    public final int kind;
+    public final DragHandler owner;
+
+    public ResetTask(DragHandler dragHandler, int kind) {
+        this.kind = kind;
+        this.owner = dragHandler;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                DragHandler dragHandler = this.owner;
+                l_2.e(dragHandler, "this$0");
+                // Posts the follow-up step to the main thread
+                dragHandler.handler.post(new ResetTask(dragHandler, 1));
+                return;
+            }
+            default: {
+                l_2.e(this.owner, "this$0");
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.layout;
+
+import android.content.pm.PackageItemInfo;
+import android.graphics.drawable.Drawable;
+
+import java.util.LinkedHashMap;
+
+public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
+
+    public final AppListModel outer;
+    public final PackageItemInfo info;
+
+    public LoadIconContinuation(AppListModel appListModel, PackageItemInfo packageItemInfo, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.outer = appListModel;
+        this.info = packageItemInfo;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        k6.B_2 scope = (k6.B_2) obj;
+        // Builds a fresh instance for this call and runs it at once; the scope is not used.
+        return ((LoadIconContinuation) n((Q5.d_2) obj2, scope)).r(M5.l_2.a);
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+        // Keeps the same model and info, so only the continuation differs between runs.
+        return new LoadIconContinuation(this.outer, this.info, continuation);
+    }
+
+    // Returns the cached icon, or loads it (falling back to the default icon) and caches it.
+    @Override
+    public final Object r(Object obj) {
+        R5.a_2 suspended = R5.a_2.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.measurement.C1_2.K(obj);
+        LinkedHashMap map = this.outer.iconCache;
+        PackageItemInfo packageItemInfo = this.info;
+        // Keyed by packageName, so two infos from one package share a single cached icon.
+        Object obj2 = map.get(packageItemInfo.packageName);
+        if (obj2 == null) {
+            Drawable drawable = packageItemInfo.loadIcon(this.outer.context.getPackageManager());
+            if (drawable == null) {
+                drawable = (Drawable) this.outer.defaultIcon.getValue();
+            }
+            LinkedHashMap map2 = this.outer.iconCache;
+            String str = packageItemInfo.packageName;
+            // The fallback icon is cached too, so a package whose icon load gave null is not
+            // loaded again.
+            map2.put(str, drawable);
+            obj2 = drawable;
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,21 @@
+package app.layout;
+
+public final class ReloadThemeContinuation extends continuations.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ThemeLoader loader;
+
+    public ReloadThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+        super(continuation);
+        this.loader = themeLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed, as the other load frames do, so load continues from the
+        // stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+public final class ResetThemeContinuation extends continuations.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ThemeLoader loader;
+
+    public ResetThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+        super(continuation);
+        this.loader = themeLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed so load continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

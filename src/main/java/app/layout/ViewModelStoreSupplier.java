@@ -1,0 +1,35 @@
+package app.layout;
+
+public final class ViewModelStoreSupplier extends internal.FunctionBase implements functions.Producer {
+    public final int classId;
+    public final functions.Producer $findViewTreeViewModelStoreOwner;
+
+    /**
+     * The argument is cast to Producer, so anything else fails here at construction.
+     */
+    public ViewModelStoreSupplier(internal.FunctionBase producer, int i) {
+        super(0);
+        this.classId = i;
+        this.$findViewTreeViewModelStoreOwner = (functions.Producer) producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 to 4 cast the result, so a value of another type fails there. Other ids return it
+        // uncast.
+        switch (this.classId) {
+            case 0:
+                return (androidx.lifecycle.n0_2) this.$findViewTreeViewModelStoreOwner.invoke();
+            case 1:
+                return (androidx.lifecycle.n0_2) this.$findViewTreeViewModelStoreOwner.invoke();
+            case 2:
+                return (androidx.lifecycle.n0_2) this.$findViewTreeViewModelStoreOwner.invoke();
+            case 3:
+                return (androidx.lifecycle.n0_2) this.$findViewTreeViewModelStoreOwner.invoke();
+            case 4:
+                return (androidx.lifecycle.n0_2) this.$findViewTreeViewModelStoreOwner.invoke();
+            default:
+                return this.$findViewTreeViewModelStoreOwner.invoke();
+        }
+    }
+}

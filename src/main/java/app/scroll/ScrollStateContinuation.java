@@ -1,0 +1,32 @@
+package app.scroll;
+
+import continuationimpl.ContinuationBase;
+
+import continuations.ContinuationHandle;
+
+import functions.FunctionPair;
+
+import overscroll.ScrollPriority;
+
+public final class ScrollStateContinuation extends ContinuationBase {
+    public ScrollState savedState;
+    public ScrollPriority savedPriority;
+    public FunctionPair savedBlock;
+    public Object result;
+    public int label;
+    public final ScrollState owner;
+
+    public ScrollStateContinuation(ScrollState scrollState, ContinuationHandle continuation) {
+        super(continuation);
+        owner = scrollState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label before re-entering scroll, so scroll can tell a resume from a
+        // fresh call.
+        label |= Integer.MIN_VALUE;
+        return owner.scroll(null, null, this);
+    }
+}

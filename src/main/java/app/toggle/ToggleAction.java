@@ -1,0 +1,70 @@
+package app.toggle;
+
+import M5.l_2;
+
+import a6.m_2;
+
+import android.view.View;
+
+import u0.s_2;
+
+/**
+ * Passes the inverted value to a callback, or moves focus away from or onto a view.
+ */
+public final class ToggleAction extends m_2 implements Z5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean value;
+
+    /**
+     * Kinds 0 and 1 pass the inverted value to the callback. Any other kind takes the default
+     * branch, which needs target to be an s_2.
+     */
+    public ToggleAction(Z5.c_2 target, boolean value, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Always kind 2. value is taken as the view's current focus state.
+     */
+    public ToggleAction(boolean value, s_2 target) {
+        super(0);
+        this.kind = 2;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Boolean value = !this.value;
+                ((Z5.c_2) this.target).f(value);
+
+                break;
+            }
+            case 1: {
+                Boolean value = !this.value;
+                ((Z5.c_2) this.target).f(value);
+
+                break;
+            }
+            default: {
+                View view = (s_2) this.target;
+                boolean hasFocus = this.value;
+
+                // Toggles focus: a focused view gives it up, an unfocused one asks for it.
+                if (hasFocus) {
+                    view.clearFocus();
+                } else {
+                    view.requestFocus();
+                }
+            }
+        }
+
+        return l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package ui.compose;
+
+/**
+ * Single-method cancellation handle.
+ */
+public interface Cancellable {
+    void cancel();
+}
