@@ -1,8 +1,8 @@
 package coroutines;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for emitCatching; result and label are written here before the call is

@@ -1,8 +1,8 @@
 package coroutines;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerContinuation extends ContinuationImpl {
     public final FlowProducer producer;

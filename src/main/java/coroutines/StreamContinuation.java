@@ -1,8 +1,8 @@
 package coroutines;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import streams.StreamEmitter;
 

@@ -2,7 +2,7 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowslots.FlowSlot;
 import flowslots.SlotOwner;

@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emitter that fails every emit with the cause given at construction.

@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelCreator;
 
 /**

@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
 import helpers.PreferenceHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import maps.PreferenceMaps;
 import preferences.MutablePreferences;
 

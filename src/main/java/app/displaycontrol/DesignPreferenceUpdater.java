@@ -1,11 +1,11 @@
 package app.displaycontrol;
 
 import android.content.Context;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ConstraintLayoutHelper;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import storage.DataStoreExt;
 import view.ThemedContext;
 

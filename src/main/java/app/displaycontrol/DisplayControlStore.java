@@ -4,18 +4,18 @@ import android.content.Context;
 import app.datastore.transform.PreferenceRepository;
 import app.datastore.transform.ScreenOrientation;
 import com.google.android.gms.internal.measurement.K1_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.DataStore;
 import flow.StateFlowFactory;
 import flow.StateFlowHolder;
 import flows.FlowConverter;
 import helpers.PreferenceHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.DelegatedPropertyReference;
 import jvm.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import preferences.PreferenceKey;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import storage.DataStoreExt;
 
 /**

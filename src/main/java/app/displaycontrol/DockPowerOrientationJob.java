@@ -3,10 +3,10 @@ package app.displaycontrol;
 import app.datastore.transform.ScreenOrientation;
 import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 
 /**

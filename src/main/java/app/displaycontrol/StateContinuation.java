@@ -1,8 +1,8 @@
 package app.displaycontrol;
 
 import app.datastore.transform.SuspendTransform;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for SuspendTransform.transform. It keeps the resumed result for transform to read.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import animation.AnimatedVisibilityScope;
 import collections.Lists;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import menu.InstalledAppsMenuKt;
 import runtime.MutableState;
 import runtime.StateComposer;
@@ -16,14 +16,14 @@ import ui.ModifierCompanion;
 /**
  * Content of the AnimatedVisibility that shows one installed-app row with its icon.
  */
-public final class AnimatedIconLambda implements functions.Function3 {
+public final class AnimatedIconLambda implements kotlin.jvm.functions.Function3 {
     public final MutableState $drawable$delegate;
-    public final functions.Function1 $iconProvider;
+    public final kotlin.jvm.functions.Function1 $iconProvider;
     public final List $items;
     public final AppInfo $item;
     public final int $itemIndex;
 
-    public AnimatedIconLambda(AppInfo appInfo, int i, List list, functions.Function1 iconProvider, MutableState drawable) {
+    public AnimatedIconLambda(AppInfo appInfo, int i, List list, kotlin.jvm.functions.Function1 iconProvider, MutableState drawable) {
         this.$item = appInfo;
         this.$itemIndex = i;
         this.$items = list;
@@ -46,6 +46,6 @@ public final class AnimatedIconLambda implements functions.Function3 {
         // The row counts as last only when its index equals the last index of the captured list.
         // For five items that is index 4.
         InstalledAppsMenuKt.menuItem(drag, appInfo, value, i == Lists.lastIndex(list), stateComposer, 576, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

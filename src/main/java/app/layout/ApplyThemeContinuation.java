@@ -1,11 +1,11 @@
 package app.layout;
 
-public final class ApplyThemeContinuation extends continuations.ContinuationImpl {
+public final class ApplyThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ThemeLoader loader;
 
-    public ApplyThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+    public ApplyThemeContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = themeLoader;
     }

@@ -24,14 +24,14 @@ import runtime.StateComposer;
  * Item content for the lazy app list. Each row remembers its icon state, loads the icon in an
  * effect and animates in through AnimatedVisibility.
  */
-public final class ItemListLambda extends internal.FunctionBase implements functions.Function4 {
-    public final functions.Function1 $actualOnSelect;
-    public final functions.Function1 $actualTransform;
-    public final functions.Function2 $getIcon;
+public final class ItemListLambda extends internal.FunctionBase implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 $actualOnSelect;
+    public final kotlin.jvm.functions.Function1 $actualTransform;
+    public final kotlin.jvm.functions.Function2 $getIcon;
     public final List $items;
     public final List $sharedIcons;
 
-    public ItemListLambda(List list, functions.Function1 transform, functions.Function2 getIcon, List list2, functions.Function1 onSelect) {
+    public ItemListLambda(List list, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function2 getIcon, List list2, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.$items = list;
         this.$actualTransform = transform;
@@ -101,6 +101,6 @@ public final class ItemListLambda extends internal.FunctionBase implements funct
         } else {
             stateComposer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.layout;
  * Suspension frame for ThemeLoader.load: keeps the resume label and the last result so load can
  * continue where it stopped.
  */
-public final class LoadThemeContinuation extends continuations.ContinuationImpl {
+public final class LoadThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ThemeLoader loader;
 
-    public LoadThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+    public LoadThemeContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = themeLoader;
     }

@@ -16,7 +16,7 @@ import graphics.ColorFilterApi29;
 import graphics.ColorUtils;
 import helpers.CompositionHelpers;
 import image.Images;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import material.AppColors;
 import material.AppTypography;
@@ -46,7 +46,7 @@ import uinode.UiNode;
  * Content for two AnimatedVisibility blocks. Id 0 shows a titled button. Any other id shows a
  * clickable row with an icon, a label and a pill text.
  */
-public final class PreviewContentLambda implements functions.Function3 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final functions.Producer $onConfirm;
 
@@ -65,7 +65,7 @@ public final class PreviewContentLambda implements functions.Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Title and description come from string resources. $onConfirm runs on click.
                 ThemeComponents.titledButton(ThemeComponents.stringResource(R.string.widget_title, stateComposer), ThemeComponents.stringResource(R.string.widget_description, stateComposer), this.$onConfirm, stateComposer, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 StateComposer stateComposer2 = (StateComposer) obj2;
@@ -127,7 +127,7 @@ public final class PreviewContentLambda implements functions.Function3 {
                 // Closes the groups opened above. It must stay balanced with the start calls, or
                 // the slot table gets corrupted.
                 Helpers.endRowGroups(stateComposer2, false, true, false, false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

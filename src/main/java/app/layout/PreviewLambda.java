@@ -8,7 +8,7 @@ import runtime.StateComposer;
  * Restartable body that redraws previewSwitch with the checked value captured when the lambda was
  * built.
  */
-public final class PreviewLambda implements functions.Function2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final int $$changed;
 
@@ -24,6 +24,6 @@ public final class PreviewLambda implements functions.Function2 {
         // The second argument is unused. The lowest bit is always set on the captured flags before
         // they go to previewSwitch.
         ThemeComponents.previewSwitch(this.$checked, stateComposer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

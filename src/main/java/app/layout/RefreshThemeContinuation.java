@@ -1,11 +1,11 @@
 package app.layout;
 
-public final class RefreshThemeContinuation extends continuations.ContinuationImpl {
+public final class RefreshThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ThemeLoader loader;
 
-    public RefreshThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+    public RefreshThemeContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = themeLoader;
     }

@@ -1,11 +1,11 @@
 package app.layout;
 
-public final class ReloadThemeContinuation extends continuations.ContinuationImpl {
+public final class ReloadThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ThemeLoader loader;
 
-    public ReloadThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+    public ReloadThemeContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = themeLoader;
     }

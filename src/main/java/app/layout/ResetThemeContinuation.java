@@ -1,11 +1,11 @@
 package app.layout;
 
-public final class ResetThemeContinuation extends continuations.ContinuationImpl {
+public final class ResetThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ThemeLoader loader;
 
-    public ResetThemeContinuation(ThemeLoader themeLoader, coroutines.Continuation continuation) {
+    public ResetThemeContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = themeLoader;
     }

@@ -1,7 +1,7 @@
 package app.layout;
 
-import internal.Intrinsics;
-import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsReceiver;
 import textsemantics.SemanticsProperties;
 import textsemantics.SemanticsValue;
@@ -10,7 +10,7 @@ import textsemantics.SemanticsValue;
  * Stores the captured $key on a semantics receiver through the delegate of the first semantics
  * property.
  */
-public final class SemanticsSetter extends internal.FunctionBase implements functions.Function1 {
+public final class SemanticsSetter extends internal.FunctionBase implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final SemanticsValue $key;
 
@@ -22,7 +22,7 @@ public final class SemanticsSetter extends internal.FunctionBase implements func
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, so classId has no effect on the result.
         switch (this.classId) {
             case 0:

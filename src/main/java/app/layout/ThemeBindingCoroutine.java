@@ -17,19 +17,19 @@ import entities.Orientation;
 import app.datastore.transform.OrientationTable;
 import entities.TrailingOrientation;
 import host.HostBinder;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector body that rebinds the widget config screen for each emitted WidgetConfig: colour
  * samples, button listeners, list backgrounds and both item lists.
  */
-public final class ThemeBindingCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class ThemeBindingCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object config;
     public final CustomWidgetConfigFragment fragment;
     public final HostBinder hostBinder;
 
-    public ThemeBindingCoroutine(CustomWidgetConfigFragment customWidgetConfigFragment, HostBinder hostBinder, coroutines.Continuation continuation) {
+    public ThemeBindingCoroutine(CustomWidgetConfigFragment customWidgetConfigFragment, HostBinder hostBinder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = customWidgetConfigFragment;
         this.hostBinder = hostBinder;
@@ -39,14 +39,14 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy holding the emitted config and runs it straight through.
         // It never suspends, so Unit is returned directly.
-        ThemeBindingCoroutine create = (ThemeBindingCoroutine) create((coroutines.Continuation) obj2, (WidgetConfig) obj);
-        core.Unit unit = core.Unit.INSTANCE;
+        ThemeBindingCoroutine create = (ThemeBindingCoroutine) create((kotlin.coroutines.Continuation) obj2, (WidgetConfig) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         ThemeBindingCoroutine themeBindingCoroutine = new ThemeBindingCoroutine(this.fragment, this.hostBinder, continuation);
         themeBindingCoroutine.config = obj;
         return themeBindingCoroutine;
@@ -139,6 +139,6 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
         itemAdapter2.observable.notifyChanged();
         itemAdapter5.settings = widgetConfig;
         itemAdapter5.observable.notifyChanged();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import components.ThemeComponents;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.StateComposer;
 
@@ -9,7 +9,7 @@ import runtime.StateComposer;
  * Restartable wrapper that redraws titledButton with the captured title, description and click
  * action.
  */
-public final class TitledButtonLambda implements functions.Function2 {
+public final class TitledButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String $description;
     public final int $$changed;
     public final functions.Producer $onClick;
@@ -35,6 +35,6 @@ public final class TitledButtonLambda implements functions.Function2 {
         functions.Producer onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ThemeComponents.titledButton(title, description, onClick, stateComposer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import foundation.Helpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ThemeShape;
 
 /**

@@ -110,9 +110,9 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
     public final int kind;
     public final Object target;
     public DispatchingLambda(int i, Object obj) {
+        super(1);
         this.kind = i;
         this.target = obj;
-        super(1);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ScrollStateInitializer extends FunctionBase implements Produc
     public final int offset;
 
     public ScrollStateInitializer(int i, int i2) {
+        super(0);
         this.index = i;
         this.offset = i2;
-        super(0);
     }
 
     /**

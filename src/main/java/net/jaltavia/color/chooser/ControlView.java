@@ -4,9 +4,9 @@ import bindings.ViewSet;
 
 import callbacks.IndexedCallback;
 
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

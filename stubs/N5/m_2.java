@@ -1,0 +1,31 @@
+// Stands in for Kotlin's CollectionsKt: the iterable helpers the app calls.
+package N5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** plus(element): a new list with the element appended. */
+    public static ArrayList w0(Collection collection, Object element) {
+        ArrayList list = new ArrayList(collection.size() + 1);
+        list.addAll(collection);
+        list.add(element);
+        return list;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults of mask 62. */
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Z5.c_2 transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.f(item)));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
+}

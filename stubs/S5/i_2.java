@@ -1,0 +1,26 @@
+// Stands in for Kotlin's SuspendLambda under its short name: n is create, r is invokeSuspend.
+package S5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q5.d_2 {
+    public i_2(int arity, Q5.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public Q5.d_2 n(Q5.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) n(Q5.d_2.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return R5.a_2.kotlin(r(result));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2 under its short name: d is invoke.
+package Z5;
+
+public interface e_2 extends M5.a_2, kotlin.jvm.functions.Function2 {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return R5.a_2.kotlin(d(p1, Q5.d_2.ofLast(p2)));
+    }
+}

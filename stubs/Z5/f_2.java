@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its short name: c is invoke.
+package Z5;
+
+public interface f_2 extends M5.a_2, kotlin.jvm.functions.Function3 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return R5.a_2.kotlin(c(p1, p2, Q5.d_2.ofLast(p3)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 under its short name: l is invoke.
+package Z5;
+
+public interface g extends M5.a_2, kotlin.jvm.functions.Function4 {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return R5.a_2.kotlin(l(p1, p2, p3, Q5.d_2.ofLast(p4)));
+    }
+}

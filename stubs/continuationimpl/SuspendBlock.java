@@ -1,0 +1,23 @@
+// Stands in for Kotlin's SuspendLambda as the scroll code names it.
+package continuationimpl;
+
+import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
+    public SuspendBlock(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+    }
+
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(ContinuationHandle.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
