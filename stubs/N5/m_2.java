@@ -28,4 +28,9 @@ public final class m_2 {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** toMutableList */
+    public static ArrayList D0(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

@@ -31,4 +31,9 @@ public final class l_2 {
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void h(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,58 @@
+// Stands in for AndroidX's AsyncListDiffer: a list is prepared on the config's executor and committed on the main thread.
+package f2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.Yn;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+public final class d_2 {
+    /** The main-thread executor. */
+    public static final Executor h = command -> new Handler(Looper.getMainLooper()).post(command);
+
+    public final I2.g updateCallback;
+    public final Yn config;
+    /** List listeners (E_2). */
+    public final List d = new CopyOnWriteArrayList();
+    /** The current list, read-only. */
+    public List f = Collections.emptyList();
+    private int generation;
+
+    public d_2(I2.g updateCallback, Yn config) {
+        this.updateCallback = updateCallback;
+        this.config = config;
+    }
+
+    /** submitList */
+    public void b(List list, Runnable commitCallback) {
+        submitList(list, commitCallback);
+    }
+
+    /** A later submission replaces an earlier one that has not been committed yet. */
+    public void submitList(List list, Runnable commitCallback) {
+        int run = ++this.generation;
+        ((Executor) this.config.first).execute(() -> {
+            List next = list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
+            h.execute(() -> {
+                if (run != this.generation) {
+                    return;
+                }
+                List previous = this.f;
+                this.f = next;
+                this.updateCallback.onListReplaced();
+                for (Object listener : this.d) {
+                    ((E_2) listener).a(previous, next);
+                }
+                if (commitCallback != null) {
+                    commitCallback.run();
+                }
+            });
+        });
+    }
+}
