@@ -1,0 +1,19 @@
+// Stands in for Room's query helpers (RoomSQLiteQuery.acquire and DBUtil.query) under their short names.
+package c6;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RoomSQLiteQuery.acquire */
+    public static g2.v_2 q(int argumentCount, String sql) {
+        return g2.v_2.acquire(sql, argumentCount);
+    }
+
+    /** DBUtil.query: runs the query on the database's file and returns its cursor. */
+    public static Cursor Z(g2.r database, g2.v_2 query) {
+        return database.database.rawQuery(query.sql, query.arguments);
+    }
+}

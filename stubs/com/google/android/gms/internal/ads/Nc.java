@@ -1,0 +1,22 @@
+// Stands in for the ads device info builder, fresh or from a cached info.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class Nc {
+    private final Context context;
+    private final Oc cached;
+
+    public Nc(Context context) {
+        this(context, null);
+    }
+
+    public Nc(Context context, Oc cached) {
+        this.context = context;
+        this.cached = cached;
+    }
+
+    public Oc a() {
+        return new Oc(context.getPackageName(), cached);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads shared helper instance.
+package k3;
+
+public final class E_2 {
+}
