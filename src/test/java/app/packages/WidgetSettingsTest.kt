@@ -2,6 +2,7 @@ package app.packages
 
 import app.datastore.transform.AppFunction
 import app.datastore.transform.SystemOrientation
+import androidx.compose.runtime.MutableState
 import app.settings.IconShape
 import app.settings.SettingsRepository
 import kotlinx.coroutines.runBlocking
@@ -27,5 +28,10 @@ class WidgetSettingsTest {
         assertEquals(IconShape.CIRCLE, dao.getWidgetSetting(8)!!.shape)
         assertNull(dao.getWidgetSetting(9))
         assertSame(dao, repository.widgetSettingsDao())
+        val expanded = object : MutableState<Any?> {
+            override var value: Any? = false
+        }
+        DatabaseFactory(3, expanded).invoke()
+        assertEquals(true, expanded.value)
     }
 }
