@@ -1,6 +1,7 @@
 package app.ui.dialog
 
 import android.app.Dialog
+import app.R
 import android.content.DialogInterface
 import android.content.DialogInterface.OnClickListener
 import android.content.DialogInterface.OnDismissListener

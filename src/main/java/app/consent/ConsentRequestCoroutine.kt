@@ -1,0 +1,71 @@
+package app.consent
+
+import androidx.lifecycle.Lifecycle
+import consentapi.ConsentAction
+import consentapi.ConsentErrorListener
+import consentapi.ConsentFailureListener
+import consentloader.FormLoader
+import consentsdk.ConsentInfo
+import continuations.ContinuationHandle
+import hosting.HostActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import lifecyclehost.LifecycleHost
+import results.ResultCallback
+
+/**
+ * The consent request that ConsentState.requestConsent launches: it reads the consent information into
+ * [state], waits until [lifecycleOwner] has started, waits in ConsentStatusGate (which shows the form when
+ * the status requires it) and hands the resulting status to [callback]. The last constructor argument is
+ * the completion a suspend lambda takes; launch gives the coroutine its own.
+ */
+class ConsentRequestCoroutine(
+    private val lifecycleOwner: LifecycleHost,
+    private val state: ConsentState,
+    private val activity: HostActivity,
+    private val callback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val consentInformation = ConsentInfo.getInstance(activity)
+        // A failed update leaves the last known status in place.
+        suspendCancellableCoroutine { continuation ->
+            consentInformation.requestConsentInfoUpdate(
+                activity,
+                ConsentAction { continuation.resume(Unit) },
+                ConsentErrorListener { continuation.resume(Unit) },
+            )
+        }
+        state.status = consentInformation.consentStatus
+        awaitStarted(lifecycleOwner.lifecycle)
+        val status = suspendCancellableCoroutine { continuation ->
+            FormLoader.loadConsentForm(
+                activity,
+                ConsentStatusGate(state, activity, ContinuationHandle.of(continuation), consentInformation),
+                ConsentFailureListener { continuation.resume(state.status) },
+            )
+        }
+        callback.onResult(status as Int)
+    }
+
+    /** Returns once the lifecycle is at least started; a destroyed owner cancels its scope, and so this wait. */
+    private suspend fun awaitStarted(lifecycle: Lifecycle) {
+        if (lifecycle.state >= Lifecycle.State.STARTED) {
+            return
+        }
+        suspendCancellableCoroutine { continuation ->
+            val observer = object : Lifecycle.Observer {
+                override fun onStateChanged(state: Lifecycle.State) {
+                    if (state >= Lifecycle.State.STARTED) {
+                        lifecycle.removeObserver(this)
+                        continuation.resume(Unit)
+                    }
+                }
+            }
+            lifecycle.addObserver(observer)
+            continuation.invokeOnCancellation { lifecycle.removeObserver(observer) }
+        }
+    }
+}
