@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's listener for a failed consent information update.
+// Stands in for the consent SDK's listener told that a consent information update failed.
 package consentapi;
 
 import errors.FormError;

@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's listener for a consent form that failed to load.
+// Stands in for the consent SDK's listener told that a consent form failed to load.
 package consentapi;
 
 import errors.FormError;
