@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import runtimechecks.ValueRef;
 
@@ -23,6 +24,11 @@ public final class CoroutineUtilsKt {
     static final String RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine";
 
     private CoroutineUtilsKt() {
+    }
+
+    /** The collector as an Emitter. */
+    public static Emitter emitterOf(FlowCollector collector) {
+        return collector == null || collector instanceof Emitter ? (Emitter) collector : collector::emit;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class FlowProducer implements Flow {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                emitter = Emitter.of(collector);
+                emitter = CoroutineUtilsKt.emitterOf(collector);
                 break;
             case 1:
                 emitter = frame.emitter;

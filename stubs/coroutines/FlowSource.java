@@ -42,7 +42,7 @@ public final class FlowSource extends SlotOwner implements Flow {
                 ResultKt.throwOnFailure(result);
                 self = this;
                 slot = (CollectState) allocateSlot();
-                emitter = Emitter.of(collector);
+                emitter = CoroutineUtilsKt.emitterOf(collector);
                 break;
             case 1:
                 self = frame.currentSource;

@@ -80,7 +80,7 @@ public final class SuspendSender extends SlotOwner implements Flow {
             case 0:
                 ResultKt.throwOnFailure(result);
                 self = this;
-                emitter = Emitter.of(collector);
+                emitter = CoroutineUtilsKt.emitterOf(collector);
                 slot = (SuspendLock) allocateSlot();
                 job = new Job(frame.getContext());
                 break;

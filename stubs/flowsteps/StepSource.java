@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import coroutines.CoroutineUtilsKt;
 import coroutines.Emitter;
 import coroutines.FlowContinuation;
 
@@ -39,7 +40,7 @@ public final class StepSource implements Flow {
             case 0:
                 ResultKt.throwOnFailure(result);
                 self = this;
-                emitter = Emitter.of(collector);
+                emitter = CoroutineUtilsKt.emitterOf(collector);
                 break;
             case 1:
                 self = frame.currentSource;
