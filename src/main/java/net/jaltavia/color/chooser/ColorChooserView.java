@@ -134,7 +134,7 @@ public final class ColorChooserView extends ConstraintLayout implements ColorStr
         }
 
         Context context = this.getContext();
-        pages.ChooserPagerAdapter adapter = new pages.ChooserPagerAdapter(context, modes);
+        pages.ChooserPagerAdapter adapter = new pages.ChooserPagerAdapter(context, validModes);
         ViewPager2 viewPager = (ViewPager2) binding.I;
         viewPager.setAdapter(adapter);
         pages.TabConfigurer configurer = new pages.TabConfigurer(5, titles);

@@ -1,0 +1,11 @@
+package colorutil;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** color with its top byte replaced by alpha (0 to 255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0xFFFFFF) | (alpha & 0xFF) << 24;
+    }
+}
