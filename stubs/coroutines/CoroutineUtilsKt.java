@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines flow helpers (last value, invokeSafely, emitAll); each runs as its frame's state machine.
+// Stands in for kotlinx.coroutines flow helpers (last value, invokeSafely, emitAll, MutableSharedFlow); the suspending ones run as their frames' state machines.
 package coroutines;
 
 import kotlin.ResultKt;
@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import channels.BufferOverflow;
 import runtimechecks.ValueRef;
 
 public final class CoroutineUtilsKt {
@@ -140,6 +143,15 @@ public final class CoroutineUtilsKt {
                 throw new IllegalStateException(RESUME_ERROR);
         }
         throw sneaky(cause);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bit 2 leaves the extra capacity 0. */
+    public static MutableSharedStream sharedStream(int replay, int extraBufferCapacity, BufferOverflow overflow, int mask) {
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        return new MutableSharedStream<>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name())));
     }
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {

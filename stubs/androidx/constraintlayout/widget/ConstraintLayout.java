@@ -1,4 +1,4 @@
-// Stands in for AndroidX ConstraintLayout: a plain layout that stacks its children as a FrameLayout does.
+// Stands in for AndroidX ConstraintLayout: a plain FrameLayout-like ViewGroup, no constraints.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
