@@ -28,4 +28,13 @@ public final class m_2 {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** toList */
+    public static java.util.List C0(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -1,11 +1,11 @@
-// Stands in for Kotlin's SuspendLambda under its short name: n is create, r is invokeSuspend.
+// Stands in for Kotlin's SuspendLambda (a ContinuationImpl, so that the Java lambdas may implement a raw FunctionN) under its short name: n is create, r is invokeSuspend.
 package S5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q5.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Q5.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Q5.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Q5.d_2 n(Q5.d_2 completion, Object value) {

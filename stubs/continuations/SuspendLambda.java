@@ -1,11 +1,11 @@
-// Stands in for Kotlin's SuspendLambda: n is create with its arguments the other way round.
+// Stands in for Kotlin's SuspendLambda (a ContinuationImpl, so that the Java lambdas may implement a raw FunctionN): n is create with its arguments the other way round.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation n(Continuation completion, Object value) {

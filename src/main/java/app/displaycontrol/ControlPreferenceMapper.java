@@ -6,7 +6,7 @@ import maps.PreferenceMaps;
 import preferences.MutablePreferences;
 
 // The type selects which preference store's data is migrated.
-public final class ControlPreferenceMapper {
+public final class ControlPreferenceMapper implements datastore.DataMigration {
     public final int type;
 
     public ControlPreferenceMapper(int type) {
@@ -26,18 +26,18 @@ public final class ControlPreferenceMapper {
                 // Type 0 builds a new instance from the input's map, sets the SettingsStore
                 // version to 1, then wraps the result again with true as the second argument.
                 MutablePreferences mutablePreferences = new MutablePreferences(PreferenceMaps.toMutableMap(preferences.asMap()), false);
-                mutablePreferences.set(SettingsStore.versionKey, 1);
+                mutablePreferences.set(SettingsStore.dataVersionKey, 1);
                 return new MutablePreferences(PreferenceMaps.toMutableMap(mutablePreferences.asMap()), true);
             }
             case 1:
                 // Type 1 delegates to PreferenceMigration(0). Afterwards, shouldMigrate expects
                 // the DesignPreferenceRepository version to be 2.
-                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigration(0));
+                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigrator(0));
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(preferences, "<this>");
                 MutablePreferences mutablePreferences = new MutablePreferences(PreferenceMaps.toMutableMap(preferences.asMap()), false);
-                mutablePreferences.set(PackagePreferenceStore.versionKey, 1);
+                mutablePreferences.set(PackagePreferenceStore.dataVersionKey, 1);
                 return new MutablePreferences(PreferenceMaps.toMutableMap(mutablePreferences.asMap()), true);
             }
             case 3: {
@@ -48,7 +48,7 @@ public final class ControlPreferenceMapper {
                 return new MutablePreferences(PreferenceMaps.toMutableMap(mutablePreferences.asMap()), true);
             }
             case 4:
-                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigration(1));
+                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigrator(1));
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(preferences, "<this>");
@@ -60,7 +60,7 @@ public final class ControlPreferenceMapper {
             }
             // Any type outside 0 to 5, including negative ones, lands here.
             default:
-                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigration(2));
+                return PreferenceHelpers.update((MutablePreferences) value, new PreferenceMigrator(2));
         }
     }
 
@@ -71,7 +71,7 @@ public final class ControlPreferenceMapper {
     public final Boolean shouldMigrate(Object value) {
         switch (this.type) {
             case 0: {
-                Integer num = (Integer) ((MutablePreferences) value).get(SettingsStore.versionKey);
+                Integer num = (Integer) ((MutablePreferences) value).get(SettingsStore.dataVersionKey);
                 return num == null || num.intValue() != 1;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ControlPreferenceMapper {
                 return num == null || num.intValue() != 2;
             }
             case 2: {
-                Integer num = (Integer) ((MutablePreferences) value).get(PackagePreferenceStore.versionKey);
+                Integer num = (Integer) ((MutablePreferences) value).get(PackagePreferenceStore.dataVersionKey);
                 return num == null || num.intValue() != 1;
             }
             case 3: {

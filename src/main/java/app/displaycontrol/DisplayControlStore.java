@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import android.content.Context;
 import app.datastore.transform.PreferenceRepository;
-import app.datastore.transform.ScreenOrientation;
+import app.datastore.transform.Orientation;
 import com.google.android.gms.internal.measurement.K1_2;
 import kotlin.coroutines.Continuation;
 import datastore.DataStore;
@@ -68,13 +68,13 @@ public final class DisplayControlStore {
         this.repository = new PreferenceRepository(4, preferenceFlow);
         // Starts at INVALID, which is distinct from the UNSPECIFIED that OrientationChangeJob
         // publishes when no orientation is stored.
-        this.stateFlow = StateFlowFactory.create(new OrientationRequest(ScreenOrientation.INVALID, 2));
+        this.stateFlow = StateFlowFactory.create(new OrientationRequest(Orientation.INVALID, 2));
     }
 
     /**
      * Publishes the orientation, then persists it with control set to enabled.
      */
-    public final Object saveState(ScreenOrientation screenOrientation, Continuation completion) {
+    public final Object saveState(Orientation screenOrientation, Continuation completion) {
         OrientationRequest orientationRequest = new OrientationRequest(screenOrientation, 2);
         // The flow is updated before the edit starts, so collectors see the new orientation even
         // if the edit suspends or throws.

@@ -1,6 +1,6 @@
 package app.displaycontrol;
 
-import app.datastore.transform.ScreenOrientation;
+import app.datastore.transform.Orientation;
 import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import preferences.MutablePreferences;
  * Edit block that stores the orientation's int value under dockPowerKey. No other key is written.
  */
 public final class DockPowerOrientationJob extends SuspendLambda implements Function2 {
-    public final ScreenOrientation $orientation;
+    public final Orientation $orientation;
     public Object L$0;
 
-    public DockPowerOrientationJob(ScreenOrientation screenOrientation, Continuation completion) {
+    public DockPowerOrientationJob(Orientation screenOrientation, Continuation completion) {
         super(2, completion);
         this.$orientation = screenOrientation;
     }

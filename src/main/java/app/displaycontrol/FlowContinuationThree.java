@@ -21,6 +21,6 @@ public final class FlowContinuationThree extends S5.c_2 {
         result = obj;
         // Marks the call as resumed so the transform continues where it suspended.
         label |= Integer.MIN_VALUE;
-        return block.invokeSuspend(null, this);
+        return block.m(null, this);
     }
 }

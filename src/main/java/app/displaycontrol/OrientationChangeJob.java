@@ -1,6 +1,6 @@
 package app.displaycontrol;
 
-import app.datastore.transform.ScreenOrientation;
+import app.datastore.transform.Orientation;
 import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class OrientationChangeJob extends SuspendLambda implements Functio
             Integer num = (Integer) preferences.get(DisplayControlStore.orientationKey);
             // When no orientation is stored, UNSPECIFIED is published. The flow is not left at its
             // previous value.
-            ScreenOrientation screenOrientation = num != null ? OrientationConverter.fromInt(num.intValue()) : ScreenOrientation.UNSPECIFIED;
+            Orientation screenOrientation = num != null ? OrientationConverter.fromInt(num.intValue()) : Orientation.UNSPECIFIED;
             this.this$0.stateFlow.update(new OrientationRequest(screenOrientation, 2));
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
 
                 // Case 1: the design preference is paired with the state rebuilt using
                 // currentOrientation when enabled, or INVALID when disabled.
-                return new M5.f_2(SettingsState.withOrientation(state, state.enabled ? state.currentOrientation : Orientation.INVALID), keyInfo);
+                return new M5.f_2(SettingsState.withOrientation(state, state.enabled ? state.orientation : Orientation.INVALID), keyInfo);
             }
         }
     }

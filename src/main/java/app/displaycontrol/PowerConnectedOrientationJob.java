@@ -1,6 +1,6 @@
 package app.displaycontrol;
 
-import app.datastore.transform.ScreenOrientation;
+import app.datastore.transform.Orientation;
 import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import preferences.MutablePreferences;
  * written.
  */
 public final class PowerConnectedOrientationJob extends SuspendLambda implements Function2 {
-    public final ScreenOrientation $orientation;
+    public final Orientation $orientation;
     public Object L$0;
 
-    public PowerConnectedOrientationJob(ScreenOrientation screenOrientation, Continuation completion) {
+    public PowerConnectedOrientationJob(Orientation screenOrientation, Continuation completion) {
         super(2, completion);
         this.$orientation = screenOrientation;
     }

@@ -2,8 +2,8 @@ package app.displaycontrol;
 
 import app.datastore.transform.Orientation;
 import app.datastore.transform.OrientationFunction;
-import app.datastore.transform.OrientationMode;
-import app.datastore.transform.SettingsOrientation;
+import app.datastore.transform.SystemOrientation;
+import app.datastore.transform.AppFunction;
 import orientation.OrientationCodes;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                                 // OrientationMode in ALL with that orientation. Codes with no
                                 // matching mode are dropped.
                                 Orientation orientation = OrientationCodes.fromCode(code.intValue());
-                                Iterator modeIterator = OrientationMode.ALL.iterator();
+                                Iterator modeIterator = SystemOrientation.entries.iterator();
                                 Object match;
                                 do {
                                     if (!modeIterator.hasNext()) {
@@ -137,7 +137,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                                         break;
                                     }
                                     match = modeIterator.next();
-                                } while (((OrientationMode) match).orientation != orientation);
+                                } while (((SystemOrientation) match).orientation != orientation);
                                 OrientationFunction orientationFunction = (OrientationFunction) match;
                                 if (orientationFunction != null) {
                                     functions.add(orientationFunction);
@@ -146,11 +146,11 @@ public final class PreferenceMigrator implements Z5.c_2 {
                             // SETTINGS is appended only when there are fewer than six functions,
                             // it is absent, and settingsVisibleKey is exactly TRUE. A missing flag
                             // counts as false.
-                            int addSettings = functions.size() < 6 && !functions.contains(SettingsOrientation.SETTINGS)
+                            int addSettings = functions.size() < 6 && !functions.contains(AppFunction.SETTINGS)
                                     && a6.l_2.a(preferences.c(SettingsKeys.settingsVisibleKey), Boolean.TRUE) ? 1 : 0;
                             // The list is joined with commas into orderKey. The old orientations
                             // key and the legacy key are then removed.
-                            preferences.e(SettingsKeys.orderKey, N5.m_2.q0(addSettings != 0 ? N5.m_2.w0(functions, SettingsOrientation.SETTINGS) : functions, ",", null, null, null, 62));
+                            preferences.e(SettingsKeys.orderKey, N5.m_2.q0(addSettings != 0 ? N5.m_2.w0(functions, AppFunction.SETTINGS) : functions, ",", null, null, null, 62));
                             preferences.d(SettingsKeys.orientationsKey);
                             preferences.d(SettingsKeys.legacyKey);
                         }

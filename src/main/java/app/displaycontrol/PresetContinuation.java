@@ -1,11 +1,13 @@
 package app.displaycontrol;
 
+import app.datastore.transform.SuspendTransform;
+
 public final class PresetContinuation extends S5.c_2 {
     public Object lastResult;
     public int label;
-    public final PresetTransform owner;
+    public final SuspendTransform owner;
 
-    public PresetContinuation(PresetTransform owner, Q5.d_2 continuation) {
+    public PresetContinuation(SuspendTransform owner, Q5.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

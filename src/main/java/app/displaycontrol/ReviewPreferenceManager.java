@@ -47,22 +47,19 @@ public final class ReviewPreferenceManager {
         this.scope = k6.D_2.a(G4.b_2.K(scopeDispatcher, k6.D_2.b()));
         this.packageFlow = packagePreferenceRepository.dataStore;
         this.orientationFlow = orientationPreferenceRepository.repository;
-        this.controlFlow = controlPreferenceRepository.repository;
+        this.controlFlow = controlPreferenceRepository.preferenceFlow;
         this.designFlow = designPreferenceRepository.preferences;
         n6.h_2 menuPreferences = menuPreferenceRepository.preferences;
         this.menuFlow = menuPreferences;
         this.reviewFlow = reviewPreferenceRepository.preferences;
-        MenuFlowLambda menuAction = new MenuFlowLambda(2, null);
+        NightModeCoroutine menuAction = new NightModeCoroutine(2, null);
         // Menu preferences start being collected through MenuFlowLambda in scope as soon as the
         // manager is built.
         n6.c0_2.o(new n6.r(menuPreferences, menuAction, 3), this.scope);
-        // Startup work receives this manager and the context, and is launched on k6.L_2.b rather
-        // than on the dispatcher scope was built with.
-        k6.D_2.r(this.scope, k6.L_2.b, null, new StartupLambda(this, context, null), 2);
         n6.p0_2 flow = orientationPreferenceRepository.stateFlow;
         // resumeFlow starts as ResumeState(null, 3), and every loaded flag below starts as FALSE,
         // so each source holds a value from the start.
-        n6.p0_2 appSavedStateFlow = n6.c0_2.c(new ResumeState(null, 3));
+        n6.p0_2 appSavedStateFlow = n6.c0_2.c(new OrientationRequest(null, 3));
         this.resumeFlow = appSavedStateFlow;
         n6.p0_2 packageLoadedFlow = n6.c0_2.c(Boolean.FALSE);
         this.packageLoadedFlow = packageLoadedFlow;
@@ -71,28 +68,28 @@ public final class ReviewPreferenceManager {
         n6.p0_2 controlLoadedFlow = n6.c0_2.c(Boolean.FALSE);
         this.controlLoadedFlow = controlLoadedFlow;
         // Each loaded flag is paired with the orientation state and mapped into its own source.
-        FlagsCombineLambda flagsCombine = new FlagsCombineLambda(4, null);
+        AnyTrueCoroutine flagsCombine = new AnyTrueCoroutine(4, null);
         n6.h_2[] loadedFlows = {packageLoadedFlow, orientationLoadedFlow, controlLoadedFlow};
         // allLoaded merges only the package, orientation and control flags. The review flag is
         // kept out of it.
         n6.h_2 allLoaded = n6.c0_2.j(new CombinedFlow(loadedFlows, 3, flagsCombine));
-        PairCombineLambda allLoadedCombine = new PairCombineLambda(3, null, 2);
+        OrientationSelectCoroutine allLoadedCombine = new OrientationSelectCoroutine(3, null, 2);
         n6.h_2 allLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, allLoaded, allLoadedCombine));
         // Each pairing uses its own PairCombineLambda third argument and its own MappedFlow
         // number, 6 to 10. Keep each number with the flag it is paired with here.
         MappedFlow allLoadedMapped = new MappedFlow(6, allLoadedState);
-        PairCombineLambda packageCombine = new PairCombineLambda(3, null, 3);
+        OrientationSelectCoroutine packageCombine = new OrientationSelectCoroutine(3, null, 3);
         n6.h_2 packageLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, packageLoadedFlow, packageCombine));
         MappedFlow packageMapped = new MappedFlow(7, packageLoadedState);
-        PairCombineLambda orientationCombine = new PairCombineLambda(3, null, 4);
+        OrientationSelectCoroutine orientationCombine = new OrientationSelectCoroutine(3, null, 4);
         n6.h_2 orientationLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, orientationLoadedFlow, orientationCombine));
         MappedFlow orientationMapped = new MappedFlow(8, orientationLoadedState);
-        PairCombineLambda controlCombine = new PairCombineLambda(3, null, 0);
+        OrientationSelectCoroutine controlCombine = new OrientationSelectCoroutine(3, null, 0);
         n6.h_2 controlLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, controlLoadedFlow, controlCombine));
         MappedFlow controlMapped = new MappedFlow(9, controlLoadedState);
         n6.p0_2 reviewLoadedFlow = n6.c0_2.c(Boolean.FALSE);
         this.reviewLoadedFlow = reviewLoadedFlow;
-        PairCombineLambda reviewCombine = new PairCombineLambda(3, null, 1);
+        OrientationSelectCoroutine reviewCombine = new OrientationSelectCoroutine(3, null, 1);
         n6.h_2 reviewLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, reviewLoadedFlow, reviewCombine));
         // There are seven sources, in this order: orientation state, resume state, all-loaded,
         // package, orientation, control and review. Reordering the array shifts the position at
@@ -103,7 +100,10 @@ public final class ReviewPreferenceManager {
         // The combined sources are shared in scope before being joined with orientationFlow again
         // for uiStateFlow.
         n6.h_2 sharedSources = n6.c0_2.j(n6.c0_2.p(combinedSources, this.scope, started, 1));
-        UiStateCombineLambda uiStateCombine = new UiStateCombineLambda(3, null, 0);
+        OrientationUpdateCoroutine uiStateCombine = new OrientationUpdateCoroutine(3, null, 0);
         this.uiStateFlow = n6.c0_2.j(n6.c0_2.p(new coroutines.S_2(this.orientationFlow, sharedSources, uiStateCombine), this.scope, started, 1));
+        // Startup work receives this manager and the context, and is launched on k6.L_2.b rather
+        // than on the dispatcher scope was built with.
+        k6.D_2.r(this.scope, k6.L_2.b, null, new StartupLambda(this, context, null), 2);
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.C1_2;
  */
 public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
     public Object receiver;
-    public final DisplayMode mode;
+    public final ShapeType mode;
 
-    public SetEnumPrefLambda(DisplayMode displayMode, Q5.d_2 continuation) {
+    public SetEnumPrefLambda(ShapeType displayMode, Q5.d_2 continuation) {
         super(2, continuation);
         this.mode = displayMode;
     }

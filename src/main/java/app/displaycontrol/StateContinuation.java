@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         // The first argument is passed as null on resume.
-        return this.this$0.transform(null, this);
+        return this.this$0.m(null, this);
     }
 }

@@ -1,10 +1,11 @@
 package app.displaycontrol;
 
 import android.content.Context;
+import app.R;
 
 import app.datastore.transform.OrientationFunction;
-import app.datastore.transform.OrientationMode;
-import app.datastore.transform.SettingsOrientation;
+import app.datastore.transform.SystemOrientation;
+import app.datastore.transform.AppFunction;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ThemeDefaults {
      * Fixed order of the six selectable functions: five orientation modes, with the settings entry
      * last.
      */
-    public static final List shapes = N5.n_2.Y(new OrientationFunction[]{OrientationMode.UNSPECIFIED, OrientationMode.PORTRAIT, OrientationMode.LANDSCAPE, OrientationMode.REVERSE_PORTRAIT, OrientationMode.REVERSE_LANDSCAPE, SettingsOrientation.SETTINGS});
+    public static final List shapes = N5.n_2.Y(new OrientationFunction[]{SystemOrientation.UNSPECIFIED, SystemOrientation.PORTRAIT, SystemOrientation.LANDSCAPE, SystemOrientation.REVERSE_PORTRAIT, SystemOrientation.REVERSE_LANDSCAPE, AppFunction.SETTINGS});
 
     public final ThemeColors themeColors;
 

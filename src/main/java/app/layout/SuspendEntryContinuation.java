@@ -22,6 +22,6 @@ public final class SuspendEntryContinuation extends S5.c_2 {
         this.result = result;
         // marks the call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.m(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import foundation.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ThemeShape;
+import app.displaycontrol.ShapeType;
 
 /**
  * Value holder for the five widget colours and the shape. Equality compares all six fields, with
@@ -13,10 +13,10 @@ public final class WidgetTheme {
     public final int base;
     public final int foreground;
     public final int backgroundSelected;
-    public final ThemeShape shape;
+    public final ShapeType shape;
     public final int foregroundSelected;
 
-    public WidgetTheme(int foreground, int background, int foregroundSelected, int backgroundSelected, int base, ThemeShape shape) {
+    public WidgetTheme(int foreground, int background, int foregroundSelected, int backgroundSelected, int base, ShapeType shape) {
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.foreground = foreground;
         this.background = background;

@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark this frame as resumed; the lower bits still hold the label.
         this.label |= Integer.MIN_VALUE;
-        return this.host.invokeSuspend(null, this);
+        return this.host.m(null, this);
     }
 }

@@ -207,7 +207,7 @@ class SuspendTransform(
         val b2 = p.c(ReviewKeys.reportedKey) as Boolean?
 
         val valueB2 = b2 ?:  false
-        return next.m(ReviewPreference(valueL, valueL2, valueL3, valueI, valueI2, valueB, valueB2))
+        return next.m(ReviewPreference(valueL3, valueL, valueL2, valueI, valueI2, valueB, valueB2))
       }
       13 ->  {
         val it: ConnectionOptions = value as ConnectionOptions
@@ -237,13 +237,13 @@ class SuspendTransform(
         val it: DesignPreference = value as DesignPreference
 
 
-        return next.m(WidgetTheme(it.backgroundColor, it.foregroundColor, it.accentColor, it.textColor, it.iconColor, it.shapeStyle))
+        return next.m(WidgetTheme(it.foreground, it.background, it.foregroundSelected, it.backgroundSelected, it.base, it.shape))
       }
       18 ->  {
         val it: DesignPreference = value as DesignPreference
 
 
-        return next.m(it.items)
+        return next.m(it.functions)
       }
       19 ->  {
         val list: SettingsState = value as SettingsState
@@ -260,7 +260,7 @@ class SuspendTransform(
 
 
         // A disabled preference emits nothing. An enabled one is forwarded as the same object.
-        return if (it.enabled) next.m(value) else Unit
+        return if (it.systemThemeMode) next.m(value) else Unit
       }
     }
   }

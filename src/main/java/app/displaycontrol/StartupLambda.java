@@ -1,0 +1,68 @@
+package app.displaycontrol;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.BatteryManager;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * The manager's startup work: follows the power sources and the headset through their sticky
+ * broadcasts and keeps the manager's flags in step: package for wired power, orientation for
+ * wireless, control for dock and review for a headset.
+ */
+public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
+    public final ReviewPreferenceManager manager;
+    public final Context context;
+
+    public StartupLambda(ReviewPreferenceManager manager, Context context, Q5.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        StartupLambda lambda = (StartupLambda) n((Q5.d_2) completion, scope);
+        M5.l_2 unit = M5.l_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q5.d_2 n(Q5.d_2 continuation, Object scope) {
+        return new StartupLambda(manager, context, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        C1_2.K(obj);
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                update(intent);
+            }
+        };
+        // Each registration hands back the sticky broadcast: the state at this moment.
+        update(context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
+        update(context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_HEADSET_PLUG)));
+        return M5.l_2.a;
+    }
+
+    final void update(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        if (AudioManager.ACTION_HEADSET_PLUG.equals(intent.getAction())) {
+            manager.reviewLoadedFlow.setValue(intent.getIntExtra("state", 0) == 1);
+            return;
+        }
+        int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        manager.packageLoadedFlow.setValue((plugged & (BatteryManager.BATTERY_PLUGGED_AC | BatteryManager.BATTERY_PLUGGED_USB)) != 0);
+        manager.orientationLoadedFlow.setValue((plugged & BatteryManager.BATTERY_PLUGGED_WIRELESS) != 0);
+        manager.controlLoadedFlow.setValue((plugged & BatteryManager.BATTERY_PLUGGED_DOCK) != 0);
+    }
+}
