@@ -53,11 +53,11 @@ public final class ReviewPreferenceManager {
         this.menuFlow = menuPreferences;
         this.reviewFlow = reviewPreferenceRepository.preferences;
         NightModeCoroutine menuAction = new NightModeCoroutine(2, null);
-        // Menu preferences start being collected through MenuFlowLambda in scope as soon as the
+        // Menu preferences start being collected through NightModeCoroutine in scope as soon as the
         // manager is built.
         n6.c0_2.o(new n6.r(menuPreferences, menuAction, 3), this.scope);
         n6.p0_2 flow = orientationPreferenceRepository.stateFlow;
-        // resumeFlow starts as ResumeState(null, 3), and every loaded flag below starts as FALSE,
+        // resumeFlow starts as OrientationRequest(null, 3), and every loaded flag below starts as FALSE,
         // so each source holds a value from the start.
         n6.p0_2 appSavedStateFlow = n6.c0_2.c(new OrientationRequest(null, 3));
         this.resumeFlow = appSavedStateFlow;
@@ -75,7 +75,7 @@ public final class ReviewPreferenceManager {
         n6.h_2 allLoaded = n6.c0_2.j(new CombinedFlow(loadedFlows, 3, flagsCombine));
         OrientationSelectCoroutine allLoadedCombine = new OrientationSelectCoroutine(3, null, 2);
         n6.h_2 allLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, allLoaded, allLoadedCombine));
-        // Each pairing uses its own PairCombineLambda third argument and its own MappedFlow
+        // Each pairing uses its own OrientationSelectCoroutine case and its own MappedFlow
         // number, 6 to 10. Keep each number with the flag it is paired with here.
         MappedFlow allLoadedMapped = new MappedFlow(6, allLoadedState);
         OrientationSelectCoroutine packageCombine = new OrientationSelectCoroutine(3, null, 3);
