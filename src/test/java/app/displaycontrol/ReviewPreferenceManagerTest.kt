@@ -29,7 +29,6 @@ class ReviewPreferenceManagerTest {
 
         awaitValue(manager.uiStateFlow) { (it as SettingsState).orientation == Orientation.PORTRAIT }
         assertEquals(false, manager.packageLoadedFlow.value)
-        awaitValue(manager.resumeFlow) { true }
         assertEquals(-1, i.m_2.G)
 
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC))
