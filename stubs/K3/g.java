@@ -1,8 +1,9 @@
-// Stands in for Room's builder and cursor helpers (Room.databaseBuilder, CursorUtil) under their short names.
+// Stands in for a shrinker-merged class: Room's builder and cursor helpers, and DataStore's key and store factories.
 package K3;
 
 import android.content.Context;
 import android.database.Cursor;
+import java.util.List;
 
 public final class g {
     private g() {
@@ -16,5 +17,20 @@ public final class g {
     /** CursorUtil.getColumnIndexOrThrow */
     public static int B(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** intPreferencesKey */
+    public static H1.e_2 I(String name) {
+        return new H1.e_2(name);
+    }
+
+    /** booleanPreferencesKey */
+    public static H1.e_2 h(String name) {
+        return new H1.e_2(name);
+    }
+
+    /** preferencesDataStore(name, produceMigrations) */
+    public static datastore.PreferenceDataStoreDelegate Q(String name, List migrations) {
+        return new datastore.PreferenceDataStoreDelegate(name, migrations);
     }
 }

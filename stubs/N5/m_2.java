@@ -33,4 +33,13 @@ public final class m_2 {
     public static ArrayList D0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** toList */
+    public static java.util.List C0(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }
