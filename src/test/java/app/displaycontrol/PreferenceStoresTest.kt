@@ -90,6 +90,18 @@ class PreferenceStoresTest {
     }
 
     @Test
+    fun theUpdaterWritesTheThemeColoursToTheFiveIntKeys() {
+        val store = DesignPreferenceStore(context)
+        runBlocking { DesignPreferenceUpdater(store).updateDesignPreference(context) }
+        val preference = firstOf(store.preferences) as DesignPreference
+        val accent = context.getColor(R.color.colorAccentGrayscale)
+        val background = context.getColor(R.color.colorBackgroundGrayscale)
+        val highlighted = context.getColor(R.color.colorXAHighlightedGrayscale)
+        assertEquals(listOf(accent, background, background, highlighted, 0),
+            listOf(preference.foreground, preference.background, preference.foregroundSelected, preference.backgroundSelected, preference.base))
+    }
+
+    @Test
     fun reviewCountersCountUpAndResetRemovesOnlyItsKeys() {
         val store = ReviewPreferenceStore(context)
         val fresh = firstOf(store.preferences) as ReviewPreference
