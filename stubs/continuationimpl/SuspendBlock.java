@@ -1,12 +1,20 @@
-// Stands in for Kotlin's SuspendLambda as the scroll code names it.
+// Stands in for Kotlin's SuspendLambda as the scroll code names it. It builds on ContinuationImpl,
+// since Kotlin's SuspendLambda fixes Function<Object> and the scroll code's function types are raw.
 package continuationimpl;
 
 import continuations.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle {
+    private final int arity;
+
     public SuspendBlock(int arity, ContinuationHandle completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public ContinuationHandle create(ContinuationHandle completion, Object value) {

@@ -132,7 +132,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 float floatValue = -((Number) obj).floatValue();
                 ScrollState scrollState = (ScrollState) this.target;
                 // Scrolling toward an edge that cannot move consumes nothing and reports zero.
-                if (floatValue < 0.0f && !scrollState.canScrollBackward() || floatValue > 0.0f && !scrollState.canScrollForward()) {
+                if (floatValue < 0.0f && !scrollState.canScrollForward() || floatValue > 0.0f && !scrollState.canScrollBackward()) {
                     floatValue = 0.0f;
                 } else {
                     // Pending scroll must be within 0.5 of zero on entry, or IllegalStateException

@@ -4,10 +4,10 @@ import composelambda.RestartableBlock;
 
 import functions.Function1Ref;
 
-import ui.compose.RefCountedNode;
+import lazylist.IntervalList;
 
 public final class ScrollContentHolder {
-    public final RefCountedNode state = new RefCountedNode(0, false);
+    public final IntervalList state = new IntervalList();
 
     public ScrollContentHolder(Function1Ref function1Ref) {
         // state is already set when the function runs, because field initialisers execute before

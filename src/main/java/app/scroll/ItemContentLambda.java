@@ -1,0 +1,26 @@
+package app.scroll;
+
+import basics.UnitValue;
+import composelambda.RestartableBlock;
+import functions.FunctionQuad;
+import jvmsupport.FunctionBase;
+
+/**
+ * Content of a single list item: drops the index and composes the block in the item scope.
+ */
+public final class ItemContentLambda extends FunctionBase implements FunctionQuad {
+    public final int kind;
+    public final RestartableBlock block;
+
+    public ItemContentLambda(int kind, RestartableBlock block) {
+        super(4);
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        block.invoke(scope, composer, ((Number) changed).intValue() & 14);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.scroll;
+
+import java.util.Arrays;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import basics.UnitValue;
+import composeruntime.MutableValue;
+import continuations.ContinuationHandle;
+import functions.FunctionPair;
+import gestures.ScrollActionScope;
+import kotlin.coroutines.Continuation;
+import overscroll.ScrollPriority;
+import saving.StateSaver;
+import suspension.SuspendMarker;
+
+/**
+ * Scroll state of the app list: the first visible item and its offset, the last measured layout,
+ * the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
+ */
+public final class ScrollState {
+    /** Saves the first visible index and offset; ScrollStateRestorer builds the state back. */
+    public static final StateSaver SAVER = new StateSaver(
+            state -> Arrays.asList(((ScrollState) state).position.index, ((ScrollState) state).position.scrollOffset),
+            ScrollStateRestorer.FACTORY);
+
+    public final ScrollPosition position;
+    public final ItemCache itemCache = new ItemCache();
+    public final MutableValue layoutInfoState = new MutableValue(ScrollStateDefaults.defaultLayout);
+    public final MutableValue placementInvalidator = new MutableValue(UnitValue.INSTANCE);
+    public MeasuredScroll lookaheadLayout;
+    public boolean lookaheadOccurred;
+    public float scrollToBeConsumed;
+    public androidx.compose.ui.node.a_2 remeasurement;
+    /** The item the last scroll would compose next, -1 for none. */
+    public int prefetchIndex = -1;
+    public boolean isScrolling;
+    private boolean canScrollForward;
+    private boolean canScrollBackward;
+    /** Scrolls by a delta through DispatchingLambda kind 1 and reports what it consumed. */
+    public final ScrollActionScope scrollScope;
+
+    public ScrollState(int index, int offset) {
+        this.position = new ScrollPosition(index, offset);
+        DispatchingLambda onScroll = new DispatchingLambda(1, this);
+        this.scrollScope = delta -> (Float) onScroll.invoke(delta);
+    }
+
+    public boolean canScrollForward() {
+        return canScrollForward;
+    }
+
+    public boolean canScrollBackward() {
+        return canScrollBackward;
+    }
+
+    /** Takes a measured layout: the edges, the scroll it consumed and the first visible item. */
+    public void applyMeasureResult(MeasuredScroll result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            lookaheadOccurred = true;
+        }
+        canScrollBackward = (result.firstVisibleItem != null && result.firstVisibleItem.index != 0)
+                || result.firstVisibleItemScrollOffset != 0;
+        canScrollForward = result.canScrollForward;
+        scrollToBeConsumed -= result.consumedScroll;
+        layoutInfoState.setValue(result);
+        position.update(result);
+    }
+
+    /** Remembers the item that comes into view next in the direction of the scroll. */
+    public void notifyPrefetch(float delta, MeasuredScroll layout) {
+        prefetchIndex = -1;
+        if (delta == 0.0f || layout.visibleItemsInfo.isEmpty()) {
+            return;
+        }
+        int next = delta < 0.0f
+                ? layout.visibleItemsInfo.get(layout.visibleItemsInfo.size() - 1).index + 1
+                : layout.visibleItemsInfo.get(0).index - 1;
+        if (next >= 0 && next < layout.totalItemsCount) {
+            prefetchIndex = next;
+        }
+    }
+
+    /** Runs block in the scroll scope; ScrollStateContinuation re-enters here on resume. */
+    public Object scroll(ScrollPriority priority, FunctionPair block, Continuation continuation) {
+        ScrollStateContinuation frame;
+        if (continuation instanceof ScrollStateContinuation
+                && (((ScrollStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScrollStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ScrollStateContinuation(this, ContinuationHandle.of(continuation));
+        }
+        switch (frame.label) {
+            case 0:
+                C1_2.K(frame.result);
+                frame.savedState = this;
+                frame.savedPriority = priority;
+                frame.savedBlock = block;
+                frame.label = 1;
+                isScrolling = true;
+                Object result = block.invoke(scrollScope, frame);
+                if (result == SuspendMarker.COROUTINE_SUSPENDED
+                        || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                C1_2.K(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.savedState.isScrolling = false;
+        return UnitValue.INSTANCE;
+    }
+
+    /** Moves the list to index and offset, dropping the item cache (ResetScrollCoroutine). */
+    public Object scrollToItem(int index, int offset, Continuation continuation) {
+        return scroll(ScrollPriority.Default, new ResetScrollCoroutine(this, index, offset, null), continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the conflated signal channel Compose's snapshot scheduler sends to; hands on to kotlinx.
+package channels
+
+import kotlinx.coroutines.channels.Channel
+
+class SignalChannel {
+    val channel = Channel<Any>(Channel.CONFLATED)
+
+    fun trySend(value: Any): Boolean = channel.trySend(value).isSuccess
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Recomposer.State.
+package composeruntime;
+
+public enum RecomposerPhase {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

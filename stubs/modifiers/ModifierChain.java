@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.
+package modifiers;
+
+public interface ModifierChain {
+}

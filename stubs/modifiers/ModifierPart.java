@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Element.
+package modifiers;
+
+public interface ModifierPart {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation Compose's host state.
+package navhost;
+
+public class NavHostState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavBackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+}

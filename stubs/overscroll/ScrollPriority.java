@@ -1,0 +1,6 @@
+// Stands in for Compose's MutatePriority.
+package overscroll;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SnapshotMutationPolicy: says when a new value counts as a change.
+package runtime;
+
+public class MutationPolicy {
+    public static final MutationPolicy DEFAULT = M.Q_2.J;
+
+    public boolean equivalent(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

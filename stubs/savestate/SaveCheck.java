@@ -1,0 +1,6 @@
+// Stands in for the canBeSaved check of Compose's SaveableStateRegistry.
+package savestate;
+
+public interface SaveCheck {
+    boolean canBeSaved(Object value);
+}

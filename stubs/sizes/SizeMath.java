@@ -1,0 +1,13 @@
+// Stands in for Compose's IntSize.toSize: packs the two ints as floats.
+package sizes;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static long toSize(long packed) {
+        float width = (float) (int) (packed >> 32);
+        float height = (float) (int) (packed & 4294967295L);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+}

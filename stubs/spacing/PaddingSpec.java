@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues.
+package spacing;
+
+public interface PaddingSpec {
+}

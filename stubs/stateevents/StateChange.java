@@ -1,0 +1,5 @@
+// Stands in for a Compose state change event.
+package stateevents;
+
+public class StateChange {
+}

@@ -1,0 +1,6 @@
+// Stands in for a closeable connection.
+package storage;
+
+public interface Connection {
+    void close();
+}
