@@ -16,6 +16,15 @@ public final class m_2 {
         return list;
     }
 
+    /** plus(elements): a new list with the elements appended. */
+    public static ArrayList v0(Collection collection, Iterable elements) {
+        ArrayList list = new ArrayList(collection);
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with the defaults of mask 62. */
     public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Z5.c_2 transform, int mask) {
         StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);

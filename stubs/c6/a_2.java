@@ -1,10 +1,16 @@
-// Stands in for Kotlin's RangesKt (short name): h0 is until.
+// Stands in for Kotlin's RangesKt (short name): C is coerceIn, h0 until.
 package c6;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** coerceIn */
+    public static float C(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** until */
     public static f6.d_2 h0(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
             return new f6.d_2(1, 0);

@@ -4,13 +4,17 @@ package composeruntime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class CompositionWriter {
     public final List<Object> slots = new ArrayList<>();
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public int cursor;
     public boolean inserting = true;
+    /** The composition local values provided around the content composed now. */
+    public final Map<Local, Object> locals = new HashMap<>();
 
     /** Starts the next pass over the same slots: remembered values are read back in order. */
     public void recompose() {
@@ -53,5 +57,9 @@ public class CompositionWriter {
 
     public boolean changed(int value) {
         return changed((Object) value);
+    }
+
+    public Object consume(Local local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 }

@@ -1,0 +1,37 @@
+// Stands in for Compose's triStateToggleable (short name), Q: a modifier that runs its click when tapped.
+package F4;
+
+public final class b_2 {
+    /** The toggleable element: its state, role and click. */
+    public static final class Toggleable implements Y.l_2 {
+        public final A0.a_2 state;
+        public final z.l_2 interactionSource;
+        public final x.c0_2 indication;
+        public final boolean enabled;
+        public final z0.f_2 role;
+        public final Z5.a_2 onClick;
+
+        Toggleable(A0.a_2 state, z.l_2 interactionSource, x.c0_2 indication, boolean enabled, z0.f_2 role, Z5.a_2 onClick) {
+            this.state = state;
+            this.interactionSource = interactionSource;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.role = role;
+            this.onClick = onClick;
+        }
+
+        /** A tap: runs the click only while enabled. */
+        public void tap() {
+            if (enabled) {
+                onClick.a();
+            }
+        }
+    }
+
+    private b_2() {
+    }
+
+    public static Y.l_2 Q(A0.a_2 state, z.l_2 interactionSource, x.c0_2 indication, boolean enabled, z0.f_2 role, Z5.a_2 onClick) {
+        return new Toggleable(state, interactionSource, indication, enabled, role, onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Density (short name).
+package N0;
+
+public interface b_2 {
+}

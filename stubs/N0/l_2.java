@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutDirection (short name).
+package N0;
+
+public enum l_2 {
+    Ltr, Rtl
+}

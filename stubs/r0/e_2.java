@@ -1,0 +1,13 @@
+// Stands in for Compose's corner radius helpers (short name): t shrinks a radius by a width.
+package r0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long t(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return K3.g.b(x, y);
+    }
+}
