@@ -2,10 +2,10 @@
 package M;
 
 public class e0_2 implements S0_2 {
-    public final Q_2 policy;
+    public final runtime.MutationPolicy policy;
     private Object value;
 
-    public e0_2(Object value, Q_2 policy) {
+    public e0_2(Object value, runtime.MutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

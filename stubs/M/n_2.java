@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposerImpl (short name): the plain composer under its short member names.
 package M;
 
-public class n_2 extends composeruntime.CompositionWriter {
+public class n_2 extends runtime.StateComposer {
     /** startReplaceableGroup */
     public void U(int key) {
         startReplaceGroup(key);

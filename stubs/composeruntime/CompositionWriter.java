@@ -1,5 +1,5 @@
-// Stands in for Compose's Composer: a plain composer that keeps remembered slots and groups and
-// lets composable lambdas run, drawing nothing.
+// Stands in for Compose's Composer: a plain composer that keeps remembered slots, groups and the
+// nodes it emits, and lets composable lambdas run, drawing nothing.
 package composeruntime;
 
 import java.util.ArrayDeque;
@@ -9,12 +9,20 @@ import java.util.List;
 import java.util.Map;
 
 public class CompositionWriter {
+    /** Marks a node group on the group stack. */
+    public static final int NODE_GROUP = 125;
+
     public final List<Object> slots = new ArrayList<>();
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public int cursor;
     public boolean inserting = true;
+    private boolean appendNext;
     /** The composition local values provided around the content composed now. */
     public final Map<Local, Object> locals = new HashMap<>();
+    /** Every node emitted, in order: layout nodes, texts, images. */
+    public final List<Object> emitted = new ArrayList<>();
+    /** The layout nodes open now; a new node becomes a child of the innermost. */
+    public final ArrayDeque<Object> nodes = new ArrayDeque<>();
 
     /** Starts the next pass over the same slots: remembered values are read back in order. */
     public void recompose() {
@@ -23,6 +31,7 @@ public class CompositionWriter {
         }
         cursor = 0;
         inserting = false;
+        emitted.clear();
     }
 
     public void startReplaceGroup(int key) {
@@ -34,16 +43,21 @@ public class CompositionWriter {
     }
 
     public Object rememberedValue() {
-        if (cursor < slots.size()) {
-            return slots.get(cursor++);
+        if (inserting || cursor >= slots.size()) {
+            appendNext = true;
+            return Slots.EMPTY;
         }
-        slots.add(Slots.EMPTY);
-        cursor++;
-        return Slots.EMPTY;
+        appendNext = false;
+        return slots.get(cursor++);
     }
 
     public void updateRememberedValue(Object value) {
-        slots.set(cursor - 1, value);
+        if (inserting || appendNext) {
+            slots.add(cursor++, value);
+            appendNext = false;
+        } else {
+            slots.set(cursor - 1, value);
+        }
     }
 
     public boolean changed(Object value) {
@@ -61,5 +75,19 @@ public class CompositionWriter {
 
     public Object consume(Local local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    /** Emits a leaf node (a text, an image) into the innermost open node. */
+    public void emit(Object node) {
+        emitted.add(node);
+        Object parent = nodes.peek();
+        if (parent instanceof Parent) {
+            ((Parent) parent).children().add(node);
+        }
+    }
+
+    /** A node that takes children. */
+    public interface Parent {
+        List<Object> children();
     }
 }

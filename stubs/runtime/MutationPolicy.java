@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutationPolicy {
-    public static final MutationPolicy DEFAULT = M.Q_2.J;
+    public static final MutationPolicy DEFAULT = new MutationPolicy();
 
     public boolean equivalent(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -8,7 +8,7 @@ public final class H_2 {
     public static final class Combined implements l_2 {
         public final l_2 outer, inner;
 
-        Combined(l_2 outer, l_2 inner) {
+        public Combined(l_2 outer, l_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -18,9 +18,9 @@ public final class H_2 {
     }
 
     public static l_2 o(l_2 first, l_2 second) {
-        if (first == Y.i_2.b) {
+        if (first instanceof ui.ModifierCompanion) {
             return second;
         }
-        return second == Y.i_2.b ? first : new Combined(first, second);
+        return second instanceof ui.ModifierCompanion ? first : new Combined(first, second);
     }
 }

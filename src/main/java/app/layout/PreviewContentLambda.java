@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.R;
+
 import animation.AnimatedVisibilityScope;
 import components.ThemeComponents;
 import foundation.Arrangements;

@@ -12,4 +12,9 @@ public final class K1_2 {
     public static List C(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** IntOffset(x, y) */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
 }

@@ -1,0 +1,63 @@
+package app.layout;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import continuationimpl.SuspendBlock;
+import continuations.ContinuationHandle;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
+
+/**
+ * Effect of one installed-app row: loads the app's icon through getIcon and puts it in the row's
+ * icon state.
+ */
+public final class IconLoadEffect extends SuspendBlock implements Function2 {
+    public final Function2 getIcon;
+    public final AppInfo appInfo;
+    public final MutableState icon;
+    public int label;
+
+    public IconLoadEffect(Function2 getIcon, AppInfo appInfo, MutableState icon, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.getIcon = getIcon;
+        this.appInfo = appInfo;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((IconLoadEffect) create((ContinuationHandle) ContinuationHandle.of((kotlin.coroutines.Continuation) continuation), scope))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return new IconLoadEffect(getIcon, appInfo, icon, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                C1_2.K(result);
+                label = 1;
+                result = getIcon.invoke(appInfo.info, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                C1_2.K(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        icon.setValue((Drawable) result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package components;
+
+import android.content.Context;
+
+import app.toggle.SwitchContent;
+import functions.Producer;
+import kotlin.Unit;
+import material.AppTypography;
+import material.Texts;
+import material.TypographyLocals;
+import runtime.ComposeRuntime;
+import runtime.StateComposer;
+import ui.Modifier;
+import uinode.NodeOps;
+
+/**
+ * The app's small composables: a clickable title and description, a preview switch, and strings
+ * from the context in force.
+ */
+public final class ThemeComponents {
+    /** Role.Switch */
+    private static final int ROLE_SWITCH = 1;
+
+    private ThemeComponents() {
+    }
+
+    public static String stringResource(int id, StateComposer composer) {
+        return ((Context) composer.consume(platform.LocalContext.LOCAL)).getString(id);
+    }
+
+    /** A full-width column with the title over the description; a click anywhere runs onClick. */
+    public static void titledButton(String title, String description, Producer onClick, StateComposer composer, int changed) {
+        composer.startReplaceableGroup(-1131302548);
+        Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onClick);
+        B0.y_2 body = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+        node(composer, modifier);
+        Texts.text(title, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, body, composer, 0, 0, 0);
+        Texts.text(description, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, body, composer, 0, 0, 0);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** A switch that only shows the checked value: it is not interactive and ignores changes. */
+    public static void previewSwitch(boolean checked, StateComposer composer, int changed) {
+        composer.startReplaceableGroup(1417640366);
+        Z5.c_2 ignore = new Z5.c_2() {
+            @Override
+            public Object f(Object value) {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return f(value);
+            }
+        };
+        Y.l_2 modifier = (Y.l_2) new SwitchContent(checked, false, new z0.f_2(ROLE_SWITCH), ignore).c(Y.i_2.b, composer, 0);
+        node(composer, modifier);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** Opens a layout node with the modifier; the caller ends it. */
+    static void node(StateComposer composer, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.setNodeValue(composer, NodeOps.SET_MODIFIER, modifier);
+    }
+}

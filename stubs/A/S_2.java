@@ -1,0 +1,12 @@
+// Stands in for the shrunk data-class hash steps; hands on to app.util.ObjectHelper.combineHash.
+package A;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** An object's step: a null value adds 0. */
+    public static int d(Object value, int hash, int multiplier) {
+        return app.util.ObjectHelper.combineHash(value == null ? 0 : value.hashCode(), hash, multiplier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX's ViewModelStoreOwner (short name).
+package androidx.lifecycle;
+
+public interface n0_2 {
+}

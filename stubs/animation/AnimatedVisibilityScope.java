@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

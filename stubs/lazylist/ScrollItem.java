@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope.
+package lazylist;
+
+public interface ScrollItem {
+}

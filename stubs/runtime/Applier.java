@@ -1,0 +1,5 @@
+// Stands in for Compose's UiApplier: the applier that takes layout nodes.
+package runtime;
+
+public class Applier {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's node constructor.
+package uinode;
+
+public interface NodeFactory {
+    UiNode create();
+}

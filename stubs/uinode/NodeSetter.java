@@ -1,0 +1,6 @@
+// Stands in for a Compose node property setter.
+package uinode;
+
+public interface NodeSetter {
+    void set(UiNode node, Object value);
+}
