@@ -1,4 +1,5 @@
-// Stands in for Compose's runtime top-level functions (short name): state factories.
+// Stands in for Compose's runtime top-level functions (short name): state factories, changed flags
+// and CompositionLocalProvider.
 package M;
 
 public final class p_2 {
@@ -13,5 +14,26 @@ public final class p_2 {
     /** mutableStateOf */
     public static e0_2 K(Object value, Q_2 policy) {
         return new e0_2(value, policy);
+    }
+
+    /** updateChangedFlags */
+    public static int S(int flags) {
+        return composeruntime.ChangedFlags.update(flags);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(l0_2 value, Z5.e_2 content, n_2 composer, int changed) {
+        b(new l0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): the values hold while content composes. */
+    public static void b(l0_2[] values, Z5.e_2 content, n_2 composer, int changed) {
+        java.util.Map<composeruntime.Local, Object> outer = new java.util.HashMap<>(composer.locals);
+        for (l0_2 value : values) {
+            composer.locals.put(value.local, value.value);
+        }
+        content.d(composer, 0);
+        composer.locals.clear();
+        composer.locals.putAll(outer);
     }
 }

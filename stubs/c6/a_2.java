@@ -1,4 +1,5 @@
-// Stands in for Kotlin's RangesKt (short name): C is coerceIn, h0 until.
+// Stands in for Kotlin's RangesKt (short name): C is coerceIn, h0 until;
+// n is Compose's SkippableItem, moved here by the shrinker.
 package c6;
 
 public final class a_2 {
@@ -16,5 +17,10 @@ public final class a_2 {
             return new f6.d_2(1, 0);
         }
         return new f6.d_2(from, to - 1);
+    }
+
+    /** SkippableItem: composes the provider's item at index under its key. */
+    public static void n(B.n_2 provider, Object key, int index, Object sameKey, M.n_2 composer, int changed) {
+        provider.a(index, key, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset factory, which the shrinker moved into this class.
+// Stands in for Compose's Offset factory and LazyLayoutPinnableItem, which the shrinker moved into this class.
 package z4;
 
 public final class b_2 {
@@ -8,5 +8,20 @@ public final class b_2 {
     /** Offset(x, y) */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** The pinnable item of the composition: content can retain it so it stays composed. */
+    public static final composeruntime.Local LOCAL_PINNABLE = new composeruntime.Local(null);
+
+    /** LazyLayoutPinnableItem: remembers the item's pinnable node and provides it to the content. */
+    public static void b(Object key, int index, ui.compose.NodeOwner pinnedItems, kotlin.jvm.functions.Function2 content, M.n_2 composer, int changed) {
+        Object node = composer.rememberedValue();
+        if (node == composeruntime.Slots.EMPTY) {
+            node = new ui.compose.RefCountedNode(key, pinnedItems);
+            composer.updateRememberedValue(node);
+        }
+        Object outer = composer.locals.put(LOCAL_PINNABLE, node);
+        content.invoke(composer, 0);
+        composer.locals.put(LOCAL_PINNABLE, outer);
     }
 }

@@ -1,0 +1,22 @@
+package app.compose;
+
+import material.Texts;
+
+/**
+ * The app's text composables: a text, and a text style provided to the texts of some content.
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Y.l_2 modifier, long color, long fontSize, G0.i_2 fontFamily, G0.k_2 fontWeight,
+            G0.q_2 fontStyle, long letterSpacing, M0.h_2 decoration, M0.g align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Z5.c_2 onTextLayout, B0.y_2 style, M.n_2 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontFamily, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void provideTextStyle(B0.y_2 style, Z5.e_2 content, M.n_2 composer, int changed) {
+        M.p_2.a(new M.l0_2(Texts.LOCAL_TEXT_STYLE, style), content, composer, changed);
+    }
+}

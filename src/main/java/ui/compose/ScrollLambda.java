@@ -1,0 +1,24 @@
+package ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The measure policy of a lazy layout: runs the layout's block in a measure scope that also reaches
+ * the item content factory.
+ */
+public final class ScrollLambda implements Function2 {
+    public final ScrollOwner owner;
+    public final int kind;
+    public final Function2 block;
+
+    public ScrollLambda(ScrollOwner owner, int kind, Function2 block) {
+        this.owner = owner;
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return block.invoke(new DensityDelegate(owner, (r0.g0_2) scope), constraints);
+    }
+}

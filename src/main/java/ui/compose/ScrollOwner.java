@@ -1,0 +1,25 @@
+package ui.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Makes the content of each item of a lazy layout: the item, kept composed while pinned, composed by
+ * the current item provider.
+ */
+public final class ScrollOwner {
+    public final V.c_2 saveableStateHolder;
+    /** Gives the current item provider (a B.n_2). */
+    public final Function0 resourceStateFactory;
+    public final NodeOwner pinnedItems = new NodeOwner();
+
+    public ScrollOwner(V.c_2 saveableStateHolder, Function0 resourceStateFactory) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.resourceStateFactory = resourceStateFactory;
+    }
+
+    public Function2 getContent(int index, Object key) {
+        B.n_2 provider = (B.n_2) resourceStateFactory.invoke();
+        return new LambdaWrapperA(key, index, pinnedItems, new LambdaWrapperA(provider, key, index, key, 0), 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PopupProperties (short name).
+package R0;
+
+public final class r {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult (short name).
+package r0;
+
+public interface N_2 {
+}
