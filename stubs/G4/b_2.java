@@ -1,5 +1,4 @@
-// Stands in for Compose's LazyLayoutPrefetcher (short name): prefetching needs a real layout, so it only
-// records what it was given on the composer's open node.
+// Stands in for Compose's LazyLayoutPrefetcher (short name): with no real layout it only emits its prefetch state.
 package G4;
 
 public final class b_2 {

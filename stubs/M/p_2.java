@@ -1,5 +1,4 @@
-// Stands in for Compose's runtime top-level functions (short name): state factories, changed flags
-// and CompositionLocalProvider.
+// Stands in for Compose's runtime top-level functions (short name): state factories, changed flags, CompositionLocalProvider.
 package M;
 
 public final class p_2 {

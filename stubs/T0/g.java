@@ -1,5 +1,4 @@
-// Stands in for ConstraintLayout Compose's ConstrainScope (short name): the parent c and the
-// anchorable sides start d, top e, end f, bottom g, each keeping the anchor it is linked to.
+// Stands in for ConstraintLayout Compose's ConstrainScope (short name): parent c, sides start d, top e, end f, bottom g.
 package T0;
 
 public class g {

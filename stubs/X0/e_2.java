@@ -1,5 +1,4 @@
-// Stands in for a Compose layer spec (short name): pivot d, e; alpha f; translation g, h; elevation i;
-// rotation j, k; scale l, m; rotation z n. NaN marks a value that is not set.
+// Stands in for a Compose layer spec (short name): pivot d, e; alpha f; translation g, h; elevation i; rotation j, k, n; scale l, m (NaN: not set).
 package X0;
 
 public class e_2 {

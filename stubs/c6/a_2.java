@@ -1,5 +1,4 @@
-// Stands in for Kotlin's RangesKt (short name): C is coerceIn, h0 until;
-// n is Compose's SkippableItem, moved here by the shrinker.
+// Stands in for Kotlin's RangesKt (short name): C is coerceIn, h0 until; n is Compose's SkippableItem, moved here by the shrinker.
 package c6;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stands in for Compose's Composer: a plain composer that keeps remembered slots, groups and the
-// nodes it emits, and lets composable lambdas run, drawing nothing.
+// Stands in for Compose's Composer: a plain composer keeping remembered slots, groups and emitted nodes, drawing nothing.
 package composeruntime;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stands in for Compose's layout helpers (short name): g finds the root coordinates; a is Layout and
-// d SubcomposeLayout, each emitting a node with its modifier and measure policy.
+// Stands in for Compose's layout helpers (short name): g finds the root coordinates, a is Layout, d SubcomposeLayout.
 package r0;
 
 public final class c0_2 {

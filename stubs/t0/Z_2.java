@@ -1,5 +1,4 @@
-// Stands in for Compose's NodeCoordinator (short name): the wrapping coordinator in P, its offset
-// and the alignment lines it measured.
+// Stands in for Compose's NodeCoordinator (short name): the wrapping coordinator P, its offset and measured alignment lines.
 package t0;
 
 import java.util.LinkedHashMap;

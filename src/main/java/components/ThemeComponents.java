@@ -43,17 +43,7 @@ public final class ThemeComponents {
     /** A switch that only shows the checked value: it is not interactive and ignores changes. */
     public static void previewSwitch(boolean checked, StateComposer composer, int changed) {
         composer.startReplaceableGroup(1417640366);
-        Z5.c_2 ignore = new Z5.c_2() {
-            @Override
-            public Object f(Object value) {
-                return Unit.INSTANCE;
-            }
-
-            @Override
-            public Object invoke(Object value) {
-                return f(value);
-            }
-        };
+        Z5.c_2 ignore = value -> Unit.INSTANCE;
         Y.l_2 modifier = (Y.l_2) new SwitchContent(checked, false, new z0.f_2(ROLE_SWITCH), ignore).c(Y.i_2.b, composer, 0);
         node(composer, modifier);
         composer.endNode();

@@ -1,5 +1,4 @@
-// Stands in for Compose's AnimatedVisibility (short name): shows its content once the target is
-// visible; the transition ends at once, as nothing is drawn.
+// Stands in for Compose's AnimatedVisibility (short name): shows its content once the target is visible, at once.
 package androidx.compose.animation;
 
 import animationcore.TransitionState;

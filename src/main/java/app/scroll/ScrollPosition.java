@@ -15,9 +15,6 @@ public final class ScrollPosition {
     }
 
     public void requestPosition(int index, int scrollOffset) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
-        }
         this.index = index;
         this.scrollOffset = scrollOffset;
     }

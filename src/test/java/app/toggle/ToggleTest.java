@@ -23,18 +23,7 @@ public class ToggleTest {
     @Test
     public void switchTogglesThroughToggleActionWithTheInvertedValue() {
         List<Object> received = new ArrayList<>();
-        Z5.c_2 onCheckedChange = new Z5.c_2() {
-            @Override
-            public Object f(Object value) {
-                received.add(value);
-                return Unit.INSTANCE;
-            }
-
-            @Override
-            public Object invoke(Object value) {
-                return f(value);
-            }
-        };
+        Z5.c_2 onCheckedChange = value -> received.add(value);
         M.n_2 composer = new M.n_2();
         F4.b_2.Toggleable on = (F4.b_2.Toggleable) new SwitchContent(true, true, new z0.f_2(1), onCheckedChange).c(Y.i_2.b, composer, 0);
         assertSame(A0.a_2.On, on.state);
