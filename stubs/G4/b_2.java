@@ -1,4 +1,4 @@
-// Stands in for a shrinker-merged class: Room's transaction dispatcher lookup and Kotlin's CoroutineContext.plus.
+// Stands in for a shrinker-merged class: Room's transaction dispatcher lookup, Kotlin's CoroutineContext.plus and Compose's LazyLayoutPrefetcher (with no real layout it only emits its prefetch state).
 package G4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,9 @@ public final class b_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static void c(s5.c_2 prefetchState, Object itemContentFactory, r0.f0_2 subcomposeLayoutState, M.n_2 composer, int changed) {
+        composer.emit(prefetchState);
     }
 }

@@ -5,6 +5,7 @@ import f2.L_2;
 
 public final class g {
     public final int kind;
+
     public final Object target;
 
     public g(int kind, Object target) {

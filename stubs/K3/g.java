@@ -1,4 +1,4 @@
-// Stands in for a shrinker-merged class: Room's builder and cursor helpers, and DataStore's key and store factories.
+// Stands in for a shrinker-merged class: Room's builder and cursor helpers, DataStore's key and store factories, and Compose's Size factory.
 package K3;
 
 import android.content.Context;
@@ -32,5 +32,10 @@ public final class g {
     /** preferencesDataStore(name, produceMigrations) */
     public static datastore.PreferenceDataStoreDelegate Q(String name, List migrations) {
         return new datastore.PreferenceDataStoreDelegate(name, migrations);
+    }
+
+    /** Size(width, height) */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 }
