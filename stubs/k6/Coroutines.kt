@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders and dispatchers under their short names: D_2 (CoroutineScope, SupervisorJob, launch, withContext), L_2 (Dispatchers); they hand on to kotlinx.coroutines.
+// Stands in for kotlinx.coroutines' builders and dispatchers under their short names: D_2 (CoroutineScope, SupervisorJob, launch, withContext), L_2 (Dispatchers), t0_2 (CompletableJob), B_2 (CoroutineScope); they hand on to kotlinx.coroutines.
 package k6
 
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +19,7 @@ object D_2 {
 
     /** SupervisorJob() */
     @JvmStatic
-    fun b(): CompletableJob = SupervisorJob()
+    fun b(): t0_2 = Supervisor(SupervisorJob())
 
     /** launch(context, start, block) with the defaults of mask */
     @JvmStatic
@@ -40,3 +40,9 @@ object L_2 {
     @JvmField
     val b = r6.d_2()
 }
+
+interface t0_2 : CompletableJob
+
+private class Supervisor(job: CompletableJob) : t0_2, CompletableJob by job
+
+interface B_2 : CoroutineScope

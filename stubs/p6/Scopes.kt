@@ -4,7 +4,7 @@ package p6
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class e_2(override val coroutineContext: CoroutineContext) : CoroutineScope
+class e_2(override val coroutineContext: CoroutineContext) : k6.B_2
 
 object o_2 {
     @JvmField
