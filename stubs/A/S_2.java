@@ -1,4 +1,4 @@
-// Stands in for the shrunk data-class hash step (int); hands on to app.util.ObjectHelper.combineHash.
+// Stands in for the shrunk data-class hash steps (b an int, d an object); they hand on to app.util.ObjectHelper.combineHash.
 package A;
 
 public final class S_2 {
@@ -7,5 +7,10 @@ public final class S_2 {
 
     public static int b(int value, int hash, int multiplier) {
         return app.util.ObjectHelper.combineHash(value, hash, multiplier);
+    }
+
+    /** An object's step: a null value adds 0. */
+    public static int d(Object value, int hash, int multiplier) {
+        return app.util.ObjectHelper.combineHash(value == null ? 0 : value.hashCode(), hash, multiplier);
     }
 }
