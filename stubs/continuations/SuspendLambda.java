@@ -1,4 +1,4 @@
-// Stands in for Kotlin's SuspendLambda (a ContinuationImpl, so that the Java lambdas may implement a raw FunctionN): n is create with its arguments the other way round.
+// Stands in for Kotlin's SuspendLambda (a ContinuationImpl, so that the Java lambdas may implement a raw FunctionN): n, or create(Continuation, Any?), is create with its arguments the other way round.
 package continuations;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation n(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create as some frames name it, with n's argument order. */
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,7 +1,17 @@
-// Stands in for AndroidX AppCompatActivity: a plain Activity.
+// Stands in for AndroidX AppCompatActivity: a ComponentActivity with its fragment manager.
 package i;
 
-import android.app.Activity;
+import activities.BaseActivity;
 
-public class i_2 extends Activity {
+import androidx.fragment.app.FragmentManager;
+
+public class i_2 extends BaseActivity {
+    private FragmentManager fragmentManager;
+
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this, lifecycleRegistry);
+        }
+        return fragmentManager;
+    }
 }

@@ -6,9 +6,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 
-open class DialogFragment {
-    private var host: Activity? = null
-
+open class DialogFragment : Fragment() {
     var dialog: Dialog? = null
         private set
 
@@ -16,15 +14,13 @@ open class DialogFragment {
     open val defaultViewModelProviderFactory: (Class<*>) -> Any
         get() = { it.getDeclaredConstructor().newInstance() }
 
-    fun requireActivity(): Activity = host ?: throw IllegalStateException("Fragment $this not attached to an activity.")
-
     open fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireActivity())
 
     open fun onCancel(dialog: DialogInterface) {
     }
 
     fun show(activity: Activity) {
-        host = activity
+        attach(activity, null)
         val created = onCreateDialog(null)
         created.setOnCancelListener { onCancel(it) }
         dialog = created

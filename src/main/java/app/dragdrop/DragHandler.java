@@ -25,7 +25,7 @@ import java.util.List;
  * elsewhere. Exiting from MOVING sets EXIT, and entering again returns to MOVING. Drop, end, or
  * exiting from any state other than MOVING returns to NONE.
  */
-public final class DragHandler implements DragCallback, View.OnDragListener {
+public class DragHandler implements DragCallback, View.OnDragListener {
 
     /**
      * The clip holds no data. The dragged MenuEntity travels as the local state instead.

@@ -1,7 +1,9 @@
 package app.settings;
 
+import app.displaycontrol.DesignPreference;
 import app.packages.DatabaseFactory;
 import app.packages.WidgetSettingDao;
+import app.packages.WidgetSettingEntity;
 
 import android.content.Context;
 
@@ -21,5 +23,11 @@ public final class SettingsRepository {
 
     public final WidgetSettingDao widgetSettingsDao() {
         return (WidgetSettingDao) widgetSettingsDao.getValue();
+    }
+
+    /** A widget's setting as the design store's preference gives it. */
+    public final WidgetSettingEntity getDesignSetting(int appWidgetId, DesignPreference preference) {
+        return new WidgetSettingEntity(appWidgetId, preference.foreground, preference.background, preference.foregroundSelected,
+                preference.backgroundSelected, preference.base, IconShape.valueOf(preference.shape.name()), preference.functions);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An orientation the menu offers, with the Orientation it requests. Stored as "O:NAME".
  */
-public enum SystemOrientation implements OrientationFunction {
+public enum SystemOrientation implements entities.Orientation {
     PORTRAIT(Orientation.PORTRAIT),
     LANDSCAPE(Orientation.LANDSCAPE),
     REVERSE_PORTRAIT(Orientation.REVERSE_PORTRAIT),

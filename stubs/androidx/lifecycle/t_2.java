@@ -1,0 +1,10 @@
+// Stands in for AndroidX Lifecycle.State under its short name.
+package androidx.lifecycle;
+
+public enum t_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

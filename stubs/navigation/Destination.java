@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavDestination.
+package navigation;
+
+public class Destination {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavViewModelStoreProvider.
+package navigation;
+
+public interface ViewModelStoreSource {
+}
