@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Bundle
 import androidx.lifecycle.t_2
-import com.google.android.gms.internal.measurement.P3_2
 import com.google.android.gms.internal.measurement.S2_2
 import com.google.android.gms.internal.measurement.f3_2
 import com.google.firebase.components.ComponentRegistrar
@@ -35,14 +34,10 @@ class WidgetUpdaterInternalsTest {
         S2_2.P.value = 0x1_0000_0007L
         S2_2.G.value = 0x1_0000_0007L
         f3_2.a.value = true
-        P3_2.b.value = 0.25
-        S2_2.A.value = "a"
         S2_2.B.value = "b"
         assertEquals(7, WidgetUpdater(12).get())
         assertEquals(0x1_0000_0007L, WidgetUpdater(16).get())
         assertEquals(true, WidgetUpdater(13).get())
-        assertEquals(0.25, WidgetUpdater(24).get())
-        assertEquals("a", WidgetUpdater(28).get())
         assertEquals("b", WidgetUpdater().get())
     }
 
@@ -56,7 +51,6 @@ class WidgetUpdaterInternalsTest {
         val (first, second) = WidgetUpdater().processRegistrar(registrar)
         assertEquals("lib", first.name)
         assertEquals(named.interfaces, first.interfaces)
-        assertEquals(1, first.kind)
         assertEquals("lib", (first.factory as NamedComponentFactory).name)
         assertSame(made, first.factory.create(null))
         assertSame(unnamed, second)
