@@ -1,9 +1,31 @@
 package hosting;
 
-import activities.BaseActivity;
+import android.os.Bundle;
+
+import app.consent.ConsentState;
+import app.displaycontrol.DesignPreferenceStore;
+import app.displaycontrol.DisplayControlStore;
+import app.displaycontrol.MenuPreferenceStore;
+import app.displaycontrol.PackagePreferenceStore;
+import app.displaycontrol.ReviewPreferenceManager;
+import app.displaycontrol.ReviewPreferenceStore;
+import app.displaycontrol.SettingsStore;
+import host.HostBinder;
 
 /**
- * The app's launcher activity, which requests consent through ConsentState.
+ * The app's launcher activity: HostBinder shows the widget and menu configuration screen, and this
+ * builds the preference stores and ReviewPreferenceManager and requests consent through ConsentState.
  */
-public class HostActivity extends BaseActivity {
+public class HostActivity extends HostBinder {
+    public final ConsentState consentState = new ConsentState();
+    public ReviewPreferenceManager manager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        manager = new ReviewPreferenceManager(this, new PackagePreferenceStore(this), new DisplayControlStore(this),
+                new SettingsStore(this), new DesignPreferenceStore(this), new MenuPreferenceStore(this),
+                new ReviewPreferenceStore(this));
+        consentState.requestConsent(this, this, status -> { });
+    }
 }

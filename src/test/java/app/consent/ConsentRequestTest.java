@@ -41,7 +41,8 @@ public class ConsentRequestTest {
 
         controller.start();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(shown + 1, ConsentFormHandle.shownCount);
+        // The launcher's own request from onCreate shows its form too.
+        assertEquals(shown + 2, ConsentFormHandle.shownCount);
         assertEquals(List.of(2), results);
     }
 
