@@ -1,10 +1,12 @@
 package app.settings
 
-/** The shape the widget draws behind each function's icon; stored by name and read by IconShapeParser. */
+/**
+ * The shape the widget draws behind each function's icon; stored by name and read by IconShapeParser.
+ * The widget settings name it so; the design preference names the same shapes ShapeType.
+ */
 enum class IconShape {
-    CIRCLE,
     SQUARE,
-    ROUNDED_SQUARE;
+    CIRCLE;
 
     companion object
 }

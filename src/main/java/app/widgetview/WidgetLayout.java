@@ -70,8 +70,6 @@ public final class WidgetLayout {
         switch (settings.shape) {
             case CIRCLE:
                 return R.drawable.widget_shape_circle;
-            case ROUNDED_SQUARE:
-                return R.drawable.widget_shape_rounded_square;
             default:
                 return R.drawable.widget_shape_square;
         }
