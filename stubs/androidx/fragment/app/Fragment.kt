@@ -2,7 +2,6 @@
 package androidx.fragment.app
 
 import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,8 +23,6 @@ open class Fragment {
     }
 
     fun requireActivity(): Activity = host ?: throw IllegalStateException("Fragment $this not attached to an activity.")
-
-    fun requireContext(): Context = requireActivity()
 
     val parentFragmentManager: FragmentManager
         get() = manager ?: throw IllegalStateException("Fragment $this not associated with a fragment manager.")
