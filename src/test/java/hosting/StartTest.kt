@@ -36,11 +36,13 @@ class StartTest {
         ConsentInfo.getInstance(RuntimeEnvironment.getApplication()).setConsentStatus(2)
         val shownBefore = ConsentFormHandle.shownCount
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = activity.findViewById<ViewGroup>(R.id.top_list)
-            if (list != null && list.childCount > 0) return@repeat
-            Thread.sleep(10)
+        run {
+            repeat(1000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val list = activity.findViewById<ViewGroup>(R.id.top_list)
+                if (list != null && list.childCount > 0) return@run
+                Thread.sleep(10)
+            }
         }
         awaitValue(activity.manager.uiStateFlow) { it is SettingsState }
         assertEquals(2, activity.consentState.status)

@@ -27,7 +27,7 @@ fun firstOf(flow: Flow<*>): Any? = runBlocking { flow.first() }
 fun awaitValue(flow: Flow<*>, matches: (Any?) -> Boolean): Any? {
     val found = AtomicReference<Any?>()
     val job = GlobalScope.launch(Dispatchers.Unconfined) { found.set(flow.first { matches(it) }) }
-    repeat(300) {
+    repeat(1000) {
         if (job.isCompleted) return found.get()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

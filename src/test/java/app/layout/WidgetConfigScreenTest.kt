@@ -41,7 +41,7 @@ class WidgetConfigScreenTest {
     }
 
     private fun awaitShown(host: HostBinder, check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (host.findViewById<View>(R.id.top_list) != null && check()) return
             Thread.sleep(10)

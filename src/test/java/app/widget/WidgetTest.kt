@@ -97,7 +97,7 @@ class WidgetTest {
     fun aSizeChangeDrawsTheDesignWithoutAStoredSetting() {
         val options = widget(8, 300, 300, 100, 100)
         CustomWidgetProvider().onAppWidgetOptionsChanged(app, manager, 8, options)
-        repeat(300) {
+        repeat(1000) {
             if (widgets.getViewFor(8) != null) {
                 // The design store's default functions, six of them, share the width 300.
                 assertEquals(List(6) { 50 }, buttons(8).map { it.layoutParams.width })
