@@ -5,25 +5,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Hands each value of upstream through SuspendTransform; index picks the step (STEPS), and 20
- * hands values on unchanged. PreferenceFlow and PreferenceRepository are this flow under the
- * names the stores give it.
+ * Hands each value of upstream through SuspendTransform: index 0 and 1 pick steps 0 and 1, index 2
+ * to 19 steps 3 to 20 (step 2 is the DataStore's own), and 20 hands values on unchanged.
+ * PreferenceFlow and PreferenceRepository are this flow under the names the stores give it.
  */
 open class MappedFlow(@JvmField val index: Int, @JvmField val upstream: Flow<*>) : n6.h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val step = STEPS.getOrElse(index) { -1 }
-        if (step < 0) return upstream.collect(collector)
-        val transform = SuspendTransform(Next(collector), step)
+        if (index !in 0..19) return upstream.collect(collector)
+        val transform = SuspendTransform(Next(collector), if (index < 2) index else index + 1)
         upstream.collect { transform.m(it) }
     }
 
     private class Next(val collector: FlowCollector<Any?>) : i_2<Any?> {
         override suspend fun m(value: Any?) = collector.emit(value)
-    }
-
-    private companion object {
-        /** index -> SuspendTransform step; case 2 of SuspendTransform is the DataStore's own. */
-        val STEPS = intArrayOf(0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
     }
 }
 
