@@ -13,14 +13,7 @@ public final class Converters {
     }
 
     public static String fromFunctions(List functions) {
-        StringBuilder text = new StringBuilder();
-        for (Object function : functions) {
-            if (text.length() > 0) {
-                text.append(',');
-            }
-            text.append(function);
-        }
-        return text.toString();
+        return N5.m_2.q0(functions, ",", null, null, null, 62);
     }
 
     public static ArrayList toFunctions(String text) {
