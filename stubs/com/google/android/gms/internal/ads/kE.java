@@ -6,10 +6,10 @@ public final class kE {
     }
 
     public static int k(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.util.ObjectHelper.combineHash(Long.hashCode(value), hash, multiplier);
     }
 
     public static int j(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return app.util.ObjectHelper.combineHash(Boolean.hashCode(value), hash, multiplier);
     }
 }
