@@ -4,16 +4,11 @@ package T3;
 import java.util.EnumSet;
 
 public final class v0 {
-    public final int priority;
     private final EnumSet<u0_2> granted = EnumSet.noneOf(u0_2.class);
-
-    private v0(int priority) {
-        this.priority = priority;
-    }
 
     /** Consent from a string such as "ANALYTICS_STORAGE,AD_STORAGE"; null grants nothing. */
     public static v0 c(int priority, String text) {
-        v0 consent = new v0(priority);
+        v0 consent = new v0();
         if (text != null) {
             for (String name : text.split(",")) {
                 for (u0_2 type : u0_2.values()) {

@@ -6,12 +6,10 @@ import components.RegisteredComponent;
 
 public final class NamedComponentFactory implements ComponentFactory<Object> {
     public final String name;
-    public final int kind;
     public final RegisteredComponent component;
 
     public NamedComponentFactory(String name, int kind, RegisteredComponent component) {
         this.name = name;
-        this.kind = kind;
         this.component = component;
     }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class d_2(
-    private val inTransaction: Boolean,
+    inTransaction: Boolean,
     private val database: r,
-    private val tableNames: Array<String>,
+    tableNames: Array<String>,
     private val callable: Callable<*>,
     cancellationSignal: Any?,
 ) : Flow<Any?> {

@@ -2,9 +2,5 @@
 package androidx.lifecycle;
 
 public enum t_2 {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED
+    CREATED
 }

@@ -54,7 +54,7 @@ class AdsCallablesTest {
         loader.j = lD(null)
         assertNull(DatabaseCallable(loader, 6, message).call())
 
-        val request = Lc("banner")
+        val request = Lc()
         assertSame(request, (DatabaseCallable(A6.i_2(Dn()), 9, request).call() as Qn).request)
         val provider = B0.l_2()
         provider.J = Dn()

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class Nc {
-    private final Context context;
     private final Oc cached;
 
     public Nc(Context context) {
@@ -12,11 +11,10 @@ public final class Nc {
     }
 
     public Nc(Context context, Oc cached) {
-        this.context = context;
         this.cached = cached;
     }
 
     public Oc a() {
-        return new Oc(context.getPackageName(), cached);
+        return new Oc(cached);
     }
 }
