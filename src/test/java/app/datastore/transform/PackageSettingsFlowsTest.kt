@@ -30,6 +30,9 @@ class PackageSettingsFlowsTest {
         val rows = listOf(PackageSettingEntity("app.one", Orientation.PORTRAIT.value), PackageSettingEntity("app.two", Orientation.LANDSCAPE.value))
         call { PackageSettingsWriter.update(dao, rows, it) }
         await(mapOf("app.one" to Orientation.PORTRAIT, "app.two" to Orientation.LANDSCAPE), false)
+        // A package's new orientation replaces the one it had.
+        call { PackageSettingsWriter.update(dao, listOf(PackageSettingEntity("app.one", Orientation.LANDSCAPE.value)), it) }
+        await(mapOf("app.one" to Orientation.LANDSCAPE, "app.two" to Orientation.LANDSCAPE), false)
         dao.deleteByPackageName("app.one")
         await(mapOf("app.two" to Orientation.LANDSCAPE), false)
         call { PackageSettingsWriter.deleteAll(dao, it) }
