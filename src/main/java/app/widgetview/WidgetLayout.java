@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.widget.RemoteViews;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.R;
 import app.datastore.transform.MenuEntity;
 import app.datastore.transform.OrientationFunction;
@@ -37,25 +40,22 @@ public final class WidgetLayout {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
         views.setInt(R.id.widget_root, "setBackgroundColor", settings.base);
         views.removeAllViews(R.id.widget_items);
-        int count = 0;
-        for (OrientationFunction function : settings.functions) {
-            if (OrientationTable.findEntity(function) != null) {
-                count++;
-            }
-        }
+        List<MenuEntity> entities = new ArrayList<>();
         for (OrientationFunction function : settings.functions) {
             MenuEntity entity = OrientationTable.findEntity(function);
-            if (entity == null) {
-                continue;
+            if (entity != null) {
+                entities.add(entity);
             }
-            boolean selected = state.enabled && function.getOrientation() == state.orientation;
+        }
+        for (MenuEntity entity : entities) {
+            boolean selected = state.enabled && entity.getFunction().getOrientation() == state.orientation;
             RemoteViews item = new RemoteViews(context.getPackageName(), R.layout.widget_item);
             item.setImageViewResource(R.id.widget_shape, shapeDrawable());
             item.setInt(R.id.widget_shape, "setColorFilter", selected ? settings.backgroundSelected : settings.background);
             item.setImageViewResource(R.id.widget_icon, entity.getIcon());
             item.setInt(R.id.widget_icon, "setColorFilter", selected ? settings.foregroundSelected : settings.foreground);
             item.setContentDescription(R.id.widget_icon, context.getString(entity.getLabel()));
-            int size = Math.min(width / count, height);
+            int size = Math.min(width / entities.size(), height);
             // Sizes set in code need API 31; before it, and with no size given, the layout's own apply.
             if (size > 0 && Build.VERSION.SDK_INT >= 31) {
                 item.setViewLayoutWidth(R.id.widget_item, size, TypedValue.COMPLEX_UNIT_DIP);
