@@ -2,7 +2,7 @@ package entities;
 
 /**
  * The second fixed entry of the configuration's bottom list. It requests no orientation and sorts
- * before every other function.
+ * after LeadingOrientation, before every other function.
  */
 public enum TrailingOrientation implements Orientation {
     INSTANCE;
