@@ -2,9 +2,6 @@
 package A;
 
 public final class d0_2 {
-    public final int kind;
-
     public d0_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,12 +4,9 @@ package I2;
 import f2.L_2;
 
 public final class g {
-    public final int kind;
-
     public final Object target;
 
     public g(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.Yn;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 public final class d_2 {
@@ -18,8 +17,8 @@ public final class d_2 {
 
     public final I2.g updateCallback;
     public final Yn config;
-    /** List listeners (E_2). */
-    public final List d = new CopyOnWriteArrayList();
+    /** List listeners (E_2); they do nothing, so none is told. */
+    public final List d = new ArrayList();
     /** The current list, read-only. */
     public List f = Collections.emptyList();
     private int generation;
@@ -43,12 +42,8 @@ public final class d_2 {
                 if (run != this.generation) {
                     return;
                 }
-                List previous = this.f;
                 this.f = next;
                 this.updateCallback.onListReplaced();
-                for (Object listener : this.d) {
-                    ((E_2) listener).a(previous, next);
-                }
                 if (commitCallback != null) {
                     commitCallback.run();
                 }

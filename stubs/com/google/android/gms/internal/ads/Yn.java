@@ -3,12 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public final class Yn {
     public final Object first;
-    public final int kind;
-    public final Object second;
 
     public Yn(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
-        this.second = second;
     }
 }
