@@ -30,11 +30,6 @@ public final class e_2 extends AbstractMap implements Map {
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return keyIndex(key) >= 0;
-    }
-
-    @Override
     public boolean containsValue(Object value) {
         for (int index = 1; index < buffer.length; index += 2) {
             if (Objects.equals(buffer[index], value)) {
@@ -42,12 +37,6 @@ public final class e_2 extends AbstractMap implements Map {
             }
         }
         return false;
-    }
-
-    @Override
-    public Object get(Object key) {
-        int index = keyIndex(key);
-        return index < 0 ? null : buffer[index + 1];
     }
 
     @Override

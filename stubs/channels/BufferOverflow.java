@@ -2,7 +2,5 @@
 package channels;
 
 public enum BufferOverflow {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
+    DROP_OLDEST
 }

@@ -1,12 +1,5 @@
-// Stands in for the consent SDK's FormError: an error code and its message.
+// Stands in for the consent SDK's FormError.
 package errors;
 
 public final class FormError {
-    public final int errorCode;
-    public final String message;
-
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
 }

@@ -21,7 +21,7 @@ public final class WindowInsetsState {
             this.insets = insets;
         }
 
-        /** Insets of the types in the mask: 1 status bars, 2 navigation bars, 4 caption bar, 8 IME. */
+        /** Insets of the types in the mask: 1 status bars, 2 navigation bars, 4 caption bar. */
         public InsetValues getInsets(int typeMask) {
             int types = 0;
             if ((typeMask & 1) != 0) {
@@ -32,9 +32,6 @@ public final class WindowInsetsState {
             }
             if ((typeMask & 4) != 0) {
                 types |= WindowInsets.Type.captionBar();
-            }
-            if ((typeMask & 8) != 0) {
-                types |= WindowInsets.Type.ime();
             }
             Insets values = insets.getInsets(types);
             return new InsetValues(values.left, values.top, values.right, values.bottom);
