@@ -24,7 +24,7 @@ public final class CoroutineUtilsKt {
         }
     };
 
-    static final String RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine";
+    public static final String RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine";
 
     private CoroutineUtilsKt() {
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import coroutines.CoroutineUtilsKt;
 import coroutines.Emitter;
 import coroutines.ProducerStepContinuation;
 
@@ -44,7 +45,7 @@ public final class StepSink implements Emitter {
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException(CoroutineUtilsKt.RESUME_ERROR);
         }
         self.count++;
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class StepSource implements Flow {
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException(CoroutineUtilsKt.RESUME_ERROR);
         }
         while (self.next < self.steps.size()) {
             Object step = self.steps.get(self.next++);

@@ -51,7 +51,7 @@ public final class StreamEmitter implements Emitter {
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException(CoroutineUtilsKt.RESUME_ERROR);
         }
         self.last = value;
         return Unit.INSTANCE;
