@@ -25,7 +25,7 @@ public interface ColorStreamSource {
     /** Offers color on the stream of view's source, when it has one. */
     static void publish(View view, int color) {
         ColorStreamSource source = of(view);
-        if (source != null && source.getColorStream() instanceof MutableSharedStream) {
+        if (source != null) {
             ((MutableSharedStream) source.getColorStream()).offer(Integer.valueOf(color));
         }
     }

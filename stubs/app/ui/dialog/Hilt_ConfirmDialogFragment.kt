@@ -8,7 +8,7 @@ abstract class Hilt_ConfirmDialogFragment : DialogFragment() {
         get() = { ConfirmViewModel(repository, scopeProvider) }
 
     companion object {
-        /** Singleton bindings; the app binds the repository when it starts. */
+        /** Singleton bindings; the repository must be bound before the dialog is shown. */
         @JvmStatic
         lateinit var repository: ConfirmRepository
 
