@@ -1,22 +1,11 @@
 package app.compose;
 
 /**
- * Window insets in pixels; the default has none.
+ * Window insets in pixels: none on any side.
  */
 public final class Insets {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public Insets() {
-        this(0, 0, 0, 0);
-    }
-
-    public Insets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    public final int left = 0;
+    public final int top = 0;
+    public final int right = 0;
+    public final int bottom = 0;
 }

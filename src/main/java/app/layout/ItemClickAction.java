@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemClickAction implements Function0<Unit> {
     public final Function1 onSelect;
-    public final int kind;
     public final AppInfo item;
 
     public ItemClickAction(Function1 onSelect, int kind, AppInfo item) {
         this.onSelect = onSelect;
-        this.kind = kind;
         this.item = item;
     }
 

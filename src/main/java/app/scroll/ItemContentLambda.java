@@ -9,12 +9,10 @@ import jvmsupport.FunctionBase;
  * Content of a single list item: drops the index and composes the block in the item scope.
  */
 public final class ItemContentLambda extends FunctionBase implements FunctionQuad {
-    public final int kind;
     public final RestartableBlock block;
 
     public ItemContentLambda(int kind, RestartableBlock block) {
         super(4);
-        this.kind = kind;
         this.block = block;
     }
 

@@ -26,8 +26,6 @@ public final class MeasuredScroll {
     public int firstVisibleItemScrollOffset;
     public boolean canScrollForward;
     public float consumedScroll;
-    public final LayoutResult measureResult;
-    public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final List<Item> visibleItemsInfo;
     public final int viewportStartOffset;
@@ -41,8 +39,6 @@ public final class MeasuredScroll {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
         this.consumedScroll = consumedScroll;
-        this.measureResult = measureResult;
-        this.scrollBackAmount = scrollBackAmount;
         this.remeasureNeeded = remeasureNeeded;
         this.visibleItemsInfo = visibleItemsInfo;
         this.viewportStartOffset = viewportStartOffset;

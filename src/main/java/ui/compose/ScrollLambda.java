@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollLambda implements Function2 {
     public final ScrollOwner owner;
-    public final int kind;
     public final Function2 block;
 
     public ScrollLambda(ScrollOwner owner, int kind, Function2 block) {
         this.owner = owner;
-        this.kind = kind;
         this.block = block;
     }
 

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the current item provider.
  */
 public final class ScrollOwner {
-    public final V.c_2 saveableStateHolder;
     /** Gives the current item provider (a B.n_2). */
     public final Function0 resourceStateFactory;
     public final NodeOwner pinnedItems = new NodeOwner();
 
     public ScrollOwner(V.c_2 saveableStateHolder, Function0 resourceStateFactory) {
-        this.saveableStateHolder = saveableStateHolder;
         this.resourceStateFactory = resourceStateFactory;
     }
 
