@@ -51,7 +51,7 @@ public final class ThemeComponents {
     }
 
     /** Opens a layout node with the modifier; the caller ends it. */
-    static void node(StateComposer composer, Modifier modifier) {
+    public static void node(StateComposer composer, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.CONSTRUCTOR);

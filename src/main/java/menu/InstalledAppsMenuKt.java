@@ -3,16 +3,15 @@ package menu;
 import android.graphics.drawable.Drawable;
 
 import app.layout.AppInfo;
+import components.ThemeComponents;
 import image.Images;
 import material.AppTypography;
 import material.Dividers;
 import material.Texts;
 import material.TypographyLocals;
 import painting.Painter;
-import runtime.ComposeRuntime;
 import runtime.StateComposer;
 import ui.Modifier;
-import uinode.NodeOps;
 
 /**
  * One row of the installed-apps menu: the app's icon and label, with a divider below all rows but
@@ -24,13 +23,7 @@ public final class InstalledAppsMenuKt {
 
     public static void menuItem(Modifier modifier, AppInfo item, Drawable icon, boolean isLast, StateComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1949305718);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeRuntime.setNodeValue(composer, NodeOps.SET_MODIFIER, modifier);
+        ThemeComponents.node(composer, modifier);
         if (icon != null) {
             Images.image(new Painter(icon), item.label, ui.ModifierCompanion.INSTANCE, null, null, 1.0f, null, composer, 56, 120);
         }
