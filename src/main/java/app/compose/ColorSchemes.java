@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * A colour scheme of 32 colours. create takes them in order with two masks: a set bit of defaults0
- * (colours 0 to 31) or defaults1 leaves that colour unspecified.
+ * leaves that colour unspecified; defaults1, the mask of colours past the 32nd, has none to act on.
  */
 public final class ColorSchemes {
     public final long[] colors;
