@@ -3,12 +3,10 @@ package A;
 
 public final class c0_2 {
     public final e0.h_2 path;
-    public final int kind;
     public final Object brush;
 
     public c0_2(e0.h_2 path, int kind, Object brush) {
         this.path = path;
-        this.kind = kind;
         this.brush = brush;
     }
 }

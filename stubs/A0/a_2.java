@@ -2,5 +2,5 @@
 package A0;
 
 public enum a_2 {
-    On, Off, Indeterminate
+    On, Off
 }

@@ -2,21 +2,17 @@
 package F4;
 
 public final class b_2 {
-    /** The toggleable element: its state, role and click. */
+    /** The toggleable element: its state, interaction source and click. */
     public static final class Toggleable implements Y.l_2 {
         public final A0.a_2 state;
         public final z.l_2 interactionSource;
-        public final x.c0_2 indication;
         public final boolean enabled;
-        public final z0.f_2 role;
         public final Z5.a_2 onClick;
 
-        Toggleable(A0.a_2 state, z.l_2 interactionSource, x.c0_2 indication, boolean enabled, z0.f_2 role, Z5.a_2 onClick) {
+        Toggleable(A0.a_2 state, z.l_2 interactionSource, boolean enabled, Z5.a_2 onClick) {
             this.state = state;
             this.interactionSource = interactionSource;
-            this.indication = indication;
             this.enabled = enabled;
-            this.role = role;
             this.onClick = onClick;
         }
 
@@ -32,6 +28,6 @@ public final class b_2 {
     }
 
     public static Y.l_2 Q(A0.a_2 state, z.l_2 interactionSource, x.c0_2 indication, boolean enabled, z0.f_2 role, Z5.a_2 onClick) {
-        return new Toggleable(state, interactionSource, indication, enabled, role, onClick);
+        return new Toggleable(state, interactionSource, enabled, onClick);
     }
 }

@@ -21,7 +21,6 @@ public class c_2 {
 
     public final float density;
     public final Scope F;
-    public Object drawn;
 
     public c_2(float density, long size) {
         this.density = density;
@@ -32,9 +31,8 @@ public class c_2 {
         return density;
     }
 
-    /** onDrawWithContent: keeps the block that draws. */
+    /** onDrawWithContent: the block that draws is the result. */
     public Object c(Object block) {
-        drawn = block;
         return block;
     }
 }

@@ -4,7 +4,7 @@ package channels
 import kotlinx.coroutines.channels.Channel
 
 class SignalChannel {
-    val channel = Channel<Any>(Channel.CONFLATED)
+    private val channel = Channel<Any>(Channel.CONFLATED)
 
     fun trySend(value: Any): Boolean = channel.trySend(value).isSuccess
 }

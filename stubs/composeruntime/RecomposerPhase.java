@@ -2,5 +2,5 @@
 package composeruntime;
 
 public enum RecomposerPhase {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown, ShuttingDown, Inactive
 }

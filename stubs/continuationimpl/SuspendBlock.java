@@ -6,15 +6,8 @@ import continuations.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle {
-    private final int arity;
-
     public SuspendBlock(int arity, ContinuationHandle completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public ContinuationHandle create(ContinuationHandle completion, Object value) {

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements Function1<Throwable, Unit> {
     public final Object target;
-    public final int kind;
     public final Throwable cause;
 
     public DeferredAction(Object target, int kind, Throwable cause) {
         this.target = target;
-        this.kind = kind;
         this.cause = cause;
     }
 

@@ -2,5 +2,5 @@
 package overscroll;
 
 public enum ScrollPriority {
-    Default, UserInput, PreventUserInput
+    Default
 }

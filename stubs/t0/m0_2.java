@@ -2,5 +2,5 @@
 package t0;
 
 public enum m0_2 {
-    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+    ContinueTraversal, CancelTraversal
 }

@@ -8,12 +8,10 @@ import nodes.Coordinator;
 
 public final class IndexedAction implements Function0<Unit> {
     public final Coordinator coordinator;
-    public final int kind;
     public final DrawSurface surface;
 
     public IndexedAction(Coordinator coordinator, int kind, DrawSurface surface) {
         this.coordinator = coordinator;
-        this.kind = kind;
         this.surface = surface;
     }
 
