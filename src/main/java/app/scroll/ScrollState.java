@@ -114,9 +114,4 @@ public final class ScrollState {
         frame.savedState.isScrolling = false;
         return UnitValue.INSTANCE;
     }
-
-    /** Moves the list to index and offset, dropping the item cache (ResetScrollCoroutine). */
-    public Object scrollToItem(int index, int offset, Continuation continuation) {
-        return scroll(ScrollPriority.Default, new ResetScrollCoroutine(this, index, offset, null), continuation);
-    }
 }

@@ -86,7 +86,7 @@ public class ScrollStateTest {
         state.itemCache.lastIndex = 3;
         state.position.pendingKey = "key";
         state.remeasurement = new androidx.compose.ui.node.a_2();
-        Object result = state.scrollToItem(5, 12, new Continuation<Object>() {
+        Object result = state.scroll(overscroll.ScrollPriority.Default, new ResetScrollCoroutine(state, 5, 12, null), new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
