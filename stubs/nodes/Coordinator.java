@@ -6,13 +6,11 @@ import graphics.DrawSurface;
 public class Coordinator {
     public final androidx.compose.ui.node.a_2 layoutNode;
     public boolean drawSkipped;
-    public DrawSurface lastSurface;
 
     public Coordinator(androidx.compose.ui.node.a_2 layoutNode) {
         this.layoutNode = layoutNode;
     }
 
     public void drawContent(DrawSurface surface) {
-        lastSurface = surface;
     }
 }

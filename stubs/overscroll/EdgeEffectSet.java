@@ -8,7 +8,6 @@ public class EdgeEffectSet {
     public final EdgeEffect topEffect, bottomEffect, leftEffect, rightEffect;
     public final EdgeEffect topStretchEffect, bottomStretchEffect, leftStretchEffect, rightStretchEffect;
     public int updates;
-    public int invalidations;
 
     public EdgeEffectSet(android.content.Context context) {
         topEffect = new EdgeEffect(context);
@@ -26,6 +25,5 @@ public class EdgeEffectSet {
     }
 
     public void invalidateOverscroll() {
-        invalidations++;
     }
 }

@@ -14,7 +14,6 @@ public class b_2 {
     public boolean placed = true;
     public final Lines lines = new Lines();
     public final Z_2 coordinator;
-    public int layouts;
 
     public b_2(Z_2 coordinator) {
         this.coordinator = coordinator;
@@ -29,7 +28,6 @@ public class b_2 {
     }
 
     public void s() {
-        layouts++;
         lines.b = false;
     }
 
