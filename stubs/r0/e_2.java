@@ -6,8 +6,8 @@ public final class e_2 {
     }
 
     public static long t(float width, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        float x = Math.max(0f, d0.f_2.d(radius) - width);
+        float y = Math.max(0f, d0.f_2.b(radius) - width);
         return K3.g.b(x, y);
     }
 }

@@ -8,6 +8,6 @@ public final class SizeMath {
     public static long toSize(long packed) {
         float width = (float) (int) (packed >> 32);
         float height = (float) (int) (packed & 4294967295L);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+        return K3.g.b(width, height);
     }
 }
