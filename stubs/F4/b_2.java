@@ -2,7 +2,7 @@
 package F4;
 
 public final class b_2 {
-    /** The toggleable element: its state, role and click. */
+    /** The toggleable element: its state, interaction source and click. */
     public static final class Toggleable implements Y.l_2 {
         public final A0.a_2 state;
         public final z.l_2 interactionSource;
