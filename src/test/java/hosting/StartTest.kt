@@ -28,6 +28,7 @@ class StartTest {
     @After
     fun stopDiffing() {
         f2.c_2.b.shutdownNow()
+        f2.c_2.b = null
     }
 
     @Test

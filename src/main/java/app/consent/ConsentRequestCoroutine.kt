@@ -17,9 +17,10 @@ import results.ResultCallback
 
 /**
  * The consent request that ConsentState.requestConsent launches: it reads the consent information into
- * [state], waits until [lifecycleOwner] has started, waits in ConsentStatusGate (which shows the form when
- * the status requires it) and hands the resulting status to [callback]. The last constructor argument is
- * the completion a suspend lambda takes; launch gives the coroutine its own.
+ * [state]; when the form is required and [lifecycleOwner] has started it loads the form through
+ * ConsentFormLoader, otherwise it waits until the owner has started and then in ConsentStatusGate (which
+ * shows the form when the status requires it); the resulting status goes to [callback]. The last
+ * constructor argument is the completion a suspend lambda takes; launch gives the coroutine its own.
  */
 class ConsentRequestCoroutine(
     private val lifecycleOwner: LifecycleHost,
@@ -39,6 +40,13 @@ class ConsentRequestCoroutine(
             )
         }
         state.status = consentInformation.consentStatus
+        if (state.status == 2 && lifecycleOwner.lifecycle.state >= Lifecycle.State.STARTED) {
+            // Required on a started activity: ConsentFormLoader shows the form now, and its
+            // ConsentStatusSetter records the status when the form closes.
+            ConsentFormLoader(state, activity, consentInformation).run()
+            callback.onResult(state.status)
+            return
+        }
         awaitStarted(lifecycleOwner.lifecycle)
         val status = suspendCancellableCoroutine { continuation ->
             FormLoader.loadConsentForm(

@@ -47,6 +47,15 @@ public class ConsentRequestTest {
     }
 
     @Test
+    public void aStartedActivityGetsTheRequiredFormAtOnce() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        int shown = ConsentFormHandle.shownCount;
+        request(activity, 2);
+        assertEquals(shown + 1, ConsentFormHandle.shownCount);
+        assertEquals(List.of(2), results);
+    }
+
+    @Test
     public void formIsNotShownWhenNotRequiredOrTheActivityIsFinishing() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         int shown = ConsentFormHandle.shownCount;

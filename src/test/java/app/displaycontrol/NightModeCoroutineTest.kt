@@ -1,9 +1,11 @@
 package app.displaycontrol
 
+import android.content.res.Configuration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -14,10 +16,12 @@ class NightModeCoroutineTest {
     @Test
     fun aKnownModeIsAppliedOnceAndAnUnknownOneIsLogged() {
         i.m_2.G = -100
-        val delegate = i.w_2()
+        val activity = Robolectric.buildActivity(i.i_2::class.java).setup().get()
+        val delegate = activity.delegate
         apply(2)
         assertEquals(2, i.m_2.G)
         assertEquals(2, delegate.appliedNightMode)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
 
         delegate.appliedNightMode = -100
         apply(2)

@@ -67,6 +67,7 @@ public class MenuDragTest {
     @After
     public void tearDown() {
         f2.c_2.b.shutdownNow();
+        f2.c_2.b = null;
     }
 
     void settle() throws Exception {

@@ -38,6 +38,7 @@ class WidgetConfigScreenTest {
     @After
     fun stopDiffing() {
         f2.c_2.b.shutdownNow()
+        f2.c_2.b = null
     }
 
     private fun awaitShown(host: HostBinder, check: () -> Boolean) {
