@@ -14,8 +14,8 @@ import runtime.StateComposer;
 import ui.Modifier;
 
 /**
- * One row of the installed-apps menu: the app's icon and label, with a divider below all rows but
- * the last.
+ * One row of the installed-apps menu: the app's icon, label and chosen orientation, with a divider
+ * below all rows but the last.
  */
 public final class InstalledAppsMenuKt {
     private InstalledAppsMenuKt() {
@@ -29,6 +29,9 @@ public final class InstalledAppsMenuKt {
         }
         B0.y_2 body = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
         Texts.text(item.label, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, body, composer, 0, 0, 0);
+        if (item.orientation != null) {
+            Texts.text(ThemeComponents.stringResource(item.orientation.label, composer), ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, body, composer, 0, 0, 0);
+        }
         composer.endNode();
         if (!isLast) {
             Dividers.divider(composer);

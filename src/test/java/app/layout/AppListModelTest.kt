@@ -8,31 +8,32 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.os.Looper
+import androidx.compose.foundation.a_2
 import app.datastore.transform.Orientation
-import app.datastore.transform.OrientationTable
 import app.datastore.transform.PackageSettingsRepository
 import app.displaycontrol.DesignPreference
 import app.displaycontrol.ShapeType
-import app.packages.PackageSettingEntity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
+import material.Texts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import app.repository.PackageSettingsRepository as PackageSettingsWriter
+import org.robolectric.shadows.ShadowAlertDialog
+import uinode.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class AppListModelTest {
@@ -64,19 +65,40 @@ class AppListModelTest {
     }
 
     @Test
-    fun listKeepsLauncherAppsMatchesQueriesAndShowsAllOnRequest() = runBlocking {
+    fun activityComposesLauncherAppsAndStoresThePickedOrientation() {
+        val controller = Robolectric.buildActivity(AppListActivity::class.java).setup()
+        val activity = controller.get()
+        fun texts() = activity.composer.emitted.filterIsInstance<Texts.TextNode>().map { it.text }.filter { it in setOf("Maps", "Notes", "Sync", "Landscape") }
+        fun until(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        until { texts() == listOf("Maps", "Notes") }
+        assertEquals(listOf("Maps", "Notes"), texts())
+
+        val row = activity.composer.emitted.filterIsInstance<UiNode>().first { row -> row.children.any { (it as? Texts.TextNode)?.text == "Maps" } }
+        (row.modifier as a_2.Clickable).click()
+        val menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        menu.clickOnItem(menu.items.indexOf("Landscape"))
+        until { texts() == listOf("Maps", "Landscape", "Notes") }
+        assertEquals(listOf("Maps", "Landscape", "Notes"), texts())
+        activity.openOrCreateDatabase("package_settings.db", 0, null).rawQuery("SELECT orientation FROM package_settings WHERE package_name = ?", arrayOf("app.alpha")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals(Orientation.LANDSCAPE.value, it.getInt(0))
+        }
+        controller.destroy()
+    }
+
+    @Test
+    fun listMatchesQueriesAndShowsAllOnRequest() = runBlocking {
         suspend fun shown(query: String, showAll: Boolean): List<AppInfo> {
             model.query.value = query
             model.showAll.value = showAll
             return withTimeout(10_000) { model.filtered.first() }.filter { it.packageName in ours }
         }
-        suspend fun call(block: (Continuation<Any?>) -> Any?) = suspendCoroutineUninterceptedOrReturn(block)
-        call { PackageSettingsWriter.update(repository.database.packageSettingDao(), listOf(PackageSettingEntity("app.alpha", Orientation.PORTRAIT.value)), it) }
-
-        val launchers = withTimeout(10_000) { model.filtered.first { list -> list.any { it.orientation != null } } }.filter { it.packageName in ours }
-        assertEquals(listOf("Maps", "Notes"), launchers.map { it.label })
-        assertSame(OrientationTable.findOrientationEntry(Orientation.PORTRAIT), launchers[0].orientation)
-        assertNull(launchers[1].orientation)
         assertEquals(listOf("app.alpha"), shown("MAPS", false).map { it.packageName })
         assertEquals(listOf("app.beta"), shown("app.be", false).map { it.packageName })
         assertEquals(listOf<String>(), shown("sync", false).map { it.packageName })
