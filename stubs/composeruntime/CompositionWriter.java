@@ -23,16 +23,6 @@ public class CompositionWriter {
     /** The layout nodes open now; a new node becomes a child of the innermost. */
     public final ArrayDeque<Object> nodes = new ArrayDeque<>();
 
-    /** Starts the next pass over the same slots: remembered values are read back in order. */
-    public void recompose() {
-        if (!groups.isEmpty()) {
-            throw new IllegalStateException("Unbalanced groups: " + groups);
-        }
-        cursor = 0;
-        inserting = false;
-        emitted.clear();
-    }
-
     public void startReplaceGroup(int key) {
         groups.push(key);
     }

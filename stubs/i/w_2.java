@@ -7,7 +7,6 @@ import android.content.res.Resources;
 
 public class w_2 extends m_2 {
     public final Activity activity;
-    public int appliedNightMode = -100;
 
     public w_2(Activity activity) {
         this.activity = activity;
@@ -15,7 +14,6 @@ public class w_2 extends m_2 {
 
     /** Modes 1 (no) and 2 (yes) set the night bits of the activity's configuration; the others leave them. */
     public boolean n(boolean allowRecreation, boolean isLocalesChange) {
-        appliedNightMode = G;
         if (G == 1 || G == 2) {
             Resources resources = activity.getResources();
             Configuration configuration = new Configuration(resources.getConfiguration());

@@ -15,8 +15,4 @@ public class StateSaver {
     public Object save(Object value) {
         return save.invoke(value);
     }
-
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
-    }
 }

@@ -1,31 +1,23 @@
 package components;
 
-import android.content.Context;
-
 import app.toggle.SwitchContent;
 import functions.Producer;
 import kotlin.Unit;
 import material.AppTypography;
 import material.Texts;
 import material.TypographyLocals;
-import runtime.ComposeRuntime;
 import runtime.StateComposer;
 import ui.Modifier;
-import uinode.NodeOps;
 
 /**
- * The app's small composables: a clickable title and description, a preview switch, and strings
- * from the context in force.
+ * The app's small composables: a clickable title and description and a preview switch; strings
+ * and layout nodes come from the Compose parts it extends.
  */
-public final class ThemeComponents {
+public final class ThemeComponents extends ComposeParts {
     /** Role.Switch */
     private static final int ROLE_SWITCH = 1;
 
     private ThemeComponents() {
-    }
-
-    public static String stringResource(int id, StateComposer composer) {
-        return ((Context) composer.consume(platform.LocalContext.LOCAL)).getString(id);
     }
 
     /** A full-width column with the title over the description; a click anywhere runs onClick. */
@@ -48,16 +40,5 @@ public final class ThemeComponents {
         node(composer, modifier);
         composer.endNode();
         composer.endGroup(false);
-    }
-
-    /** Opens a layout node with the modifier; the caller ends it. */
-    public static void node(StateComposer composer, Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeRuntime.setNodeValue(composer, NodeOps.SET_MODIFIER, modifier);
     }
 }

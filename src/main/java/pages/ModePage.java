@@ -14,36 +14,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import net.jaltavia.color.chooser.element.ColorSliderView;
-import net.jaltavia.color.chooser.element.PreviewView;
 
 /**
- * A chooser page for one mode: 0 PALETTE and 3 M3 are rows of swatches (fixed colours, or tones of
- * the current colour's hue), 1 HSV and 2 RGB are three sliders. It follows the chooser's colour
- * stream while attached and offers the colour picked on it.
+ * A chooser page for one mode: three sliders, red, green and blue for 2 RGB, hue, saturation and
+ * value for the others. It follows the chooser's colour stream while attached and offers the
+ * colour picked on it.
  */
 public final class ModePage extends LinearLayout implements Emitter {
-    private static final int[] PALETTE = {0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50,
-            0xFF00BCD4, 0xFF2196F3, 0xFF9C27B0, 0xFF9E9E9E, 0xFF000000, 0xFFFFFFFF};
-    private static final float[] TONES = {0.2f, 0.35f, 0.5f, 0.65f, 0.8f, 0.95f};
-
     public final int mode;
     public final s0_2 observer = new s0_2(this);
-    private final PreviewView[] swatches;
-    private final ColorSliderView[] sliders;
+    private final ColorSliderView[] sliders = new ColorSliderView[3];
     public int color = Color.BLACK;
 
     public ModePage(Context context, int mode) {
         super(context);
         this.mode = mode;
-        boolean swatchRow = mode == 0 || mode == 3;
-        setOrientation(swatchRow ? HORIZONTAL : VERTICAL);
-        swatches = new PreviewView[swatchRow ? (mode == 0 ? PALETTE.length : TONES.length) : 0];
-        sliders = new ColorSliderView[swatchRow ? 0 : 3];
-        for (int i = 0; i < swatches.length; i++) {
-            PreviewView swatch = swatches[i] = new PreviewView(context, null);
-            swatch.setOnClickListener(v -> pick(swatch.color));
-            addView(swatch, new LayoutParams(0, 96, 1));
-        }
+        setOrientation(VERTICAL);
         for (int i = 0; i < sliders.length; i++) {
             ColorSliderView slider = sliders[i] = new ColorSliderView(context, null);
             slider.setOnValueChanged(v -> {
@@ -79,12 +65,6 @@ public final class ModePage extends LinearLayout implements Emitter {
     private void show() {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
-        for (int i = 0; i < swatches.length; i++) {
-            swatches[i].setColor(mode == 0 ? PALETTE[i] : Color.HSVToColor(new float[]{hsv[0], hsv[1], TONES[i]}));
-        }
-        if (sliders.length == 0) {
-            return;
-        }
         int[] values = mode == 2 ? new int[]{Color.red(color), Color.green(color), Color.blue(color)}
                 : new int[]{Math.round(hsv[0] * 255 / 360), Math.round(hsv[1] * 255), Math.round(hsv[2] * 255)};
         int[] ends = mode == 2 ? new int[]{Color.RED, Color.GREEN, Color.BLUE}

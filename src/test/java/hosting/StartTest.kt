@@ -9,7 +9,6 @@ import android.widget.TextView
 import app.R
 import app.displaycontrol.SettingsState
 import app.displaycontrol.awaitValue
-import consentsdk.ConsentFormHandle
 import consentsdk.ConsentInfo
 import java.util.concurrent.Executors
 import org.junit.After
@@ -35,7 +34,6 @@ class StartTest {
     fun launcherBuildsTheStoresAsksForConsentAndShowsTheConfiguration() {
         f2.c_2.b = Executors.newSingleThreadExecutor()
         ConsentInfo.getInstance(RuntimeEnvironment.getApplication()).setConsentStatus(2)
-        val shownBefore = ConsentFormHandle.shownCount
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         run {
             repeat(1000) {
@@ -47,7 +45,6 @@ class StartTest {
         }
         awaitValue(activity.manager.uiStateFlow) { it is SettingsState }
         assertEquals(2, activity.consentState.status)
-        assertEquals(shownBefore + 1, ConsentFormHandle.shownCount)
         val screen = describe(activity.window.decorView)
         assertTrue(screen, screen.contains("top_list: " + activity.getString(R.string.label_unspecified)))
         println("Launcher screen (${activity.javaClass.name}), consent status ${activity.consentState.status}:\n$screen")

@@ -94,7 +94,7 @@ object SettingsKeys {
     @JvmField val orderKey: e_2 = DesignPreferenceRepository.ITEMS_KEY
     @JvmField val orientationsKey = e_2("ORIENTATIONS_STRING")
     @JvmField val settingsVisibleKey = e_2("SETTINGS_VISIBLE_BOOLEAN")
-    @JvmField val legacyKey = e_2("SHOW_SETTINGS_BOOLEAN")
+    @JvmField val legacyKey: e_2 = settingsVisibleKey
     @JvmField val versionKey: e_2 = ReviewKeys.dataVersionKey
     @JvmField val themeKey: e_2 = ReviewKeys.firstReviewTimeKey
     @JvmField val blankIconKey: e_2 = ReviewKeys.orientationChangeCountKey

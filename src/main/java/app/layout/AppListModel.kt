@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
- * The installed apps list (J11): the apps with their stored orientation, filtered by the query and
+ * The installed apps list: the apps with their stored orientation, filtered by the query and
  * the show-all flag, and their icons, loaded once a package.
  */
 class AppListModel(@JvmField val context: Context, repository: PackageSettingsRepository) {

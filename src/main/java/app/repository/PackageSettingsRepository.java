@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.packages.DatabaseCallable;
-import app.packages.InitCallable;
 import app.packages.PackageDaoContinuation;
 import app.packages.PackageSettingDao;
 import app.packages.PackageSettingEntity;
@@ -62,10 +61,6 @@ public final class PackageSettingsRepository {
 
     public static Object insert(PackageSettingDao dao, PackageSettingEntity entity, Continuation continuation) {
         return execute(dao.database, new DatabaseCallable(dao, 1, entity), continuation);
-    }
-
-    public static Object deleteAll(PackageSettingDao dao, Continuation continuation) {
-        return execute(dao.database, new InitCallable(0, dao), continuation);
     }
 
     // As PackageSettingDao.deleteByPackageName: directly inside an open transaction, else on a dispatcher.

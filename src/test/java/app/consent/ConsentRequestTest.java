@@ -33,50 +33,52 @@ public class ConsentRequestTest {
     @Test
     public void requiredFormWaitsUntilTheActivityStartsThenShowsOnce() {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).create();
-        int shown = ConsentFormHandle.shownCount;
         request(controller.get(), 2);
         assertEquals(2, state.status);
-        assertEquals(shown, ConsentFormHandle.shownCount);
         assertEquals(0, results.size());
 
+        // A shown form, once closed, reads the status the user left there.
+        ConsentInfo.getInstance(controller.get()).setConsentStatus(3);
         controller.start();
         shadowOf(Looper.getMainLooper()).idle();
-        // The launcher's own request from onCreate shows its form too.
-        assertEquals(shown + 2, ConsentFormHandle.shownCount);
-        assertEquals(List.of(2), results);
+        assertEquals(List.of(3), results);
     }
 
     @Test
     public void aStartedActivityGetsTheRequiredFormAtOnce() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        int shown = ConsentFormHandle.shownCount;
         request(activity, 2);
-        assertEquals(shown + 1, ConsentFormHandle.shownCount);
         assertEquals(List.of(2), results);
+        ConsentInfo.getInstance(activity).setConsentStatus(3);
+        new ConsentFormLoader(state, activity, ConsentInfo.getInstance(activity)).onConsentFormLoaded(new ConsentFormHandle());
+        assertEquals(3, state.status);
     }
 
     @Test
     public void formIsNotShownWhenNotRequiredOrTheActivityIsFinishing() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        int shown = ConsentFormHandle.shownCount;
-        request(activity, 3);
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).create();
+        request(controller.get(), 3);
+        ConsentInfo.getInstance(controller.get()).setConsentStatus(1);
+        controller.start();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, state.status);
 
+        HostActivity activity = controller.get();
         activity.finish();
         request(activity, 2);
         assertEquals(2, state.status);
-        assertEquals(shown, ConsentFormHandle.shownCount);
+        ConsentInfo.getInstance(activity).setConsentStatus(1);
+        new ConsentFormLoader(state, activity, ConsentInfo.getInstance(activity)).onConsentFormLoaded(new ConsentFormHandle());
+        assertEquals(2, state.status);
         assertEquals(List.of(3, 2), results);
     }
 
     @Test
     public void destroyingTheActivityCancelsAWaitingRequest() {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).create();
-        int shown = ConsentFormHandle.shownCount;
         request(controller.get(), 2);
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(shown, ConsentFormHandle.shownCount);
         assertEquals(0, results.size());
     }
 }

@@ -17,15 +17,15 @@ class NightModeCoroutineTest {
     fun aKnownModeIsAppliedOnceAndAnUnknownOneIsLogged() {
         i.m_2.G = -100
         val activity = Robolectric.buildActivity(i.i_2::class.java).setup().get()
-        val delegate = activity.delegate
+        fun nightBits() = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         apply(2)
         assertEquals(2, i.m_2.G)
-        assertEquals(2, delegate.appliedNightMode)
-        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, nightBits())
 
-        delegate.appliedNightMode = -100
+        val day = Configuration(activity.resources.configuration).apply { uiMode = Configuration.UI_MODE_NIGHT_NO }
+        activity.resources.updateConfiguration(day, activity.resources.displayMetrics)
         apply(2)
-        assertEquals(-100, delegate.appliedNightMode)
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, nightBits())
 
         apply(7)
         assertEquals(2, i.m_2.G)

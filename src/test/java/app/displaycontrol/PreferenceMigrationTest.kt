@@ -36,6 +36,7 @@ class PreferenceMigrationTest {
         val stored = context.getSharedPreferences("datastore_design", 0)
         assertEquals("O:PORTRAIT,O:LANDSCAPE,L:SETTINGS", stored.getString("FUNCTIONS_STRING", null))
         assertFalse(stored.contains("ORIENTATIONS_STRING"))
+        assertFalse(stored.contains("SETTINGS_VISIBLE_BOOLEAN"))
         assertEquals(2, stored.getInt("DATA_VERSION_INT", 0))
     }
 

@@ -153,7 +153,8 @@ public class ComposedPiecesTest {
         click(composer);
         assertEquals(Arrays.asList(apps.get(1)), selected);
 
-        composer.recompose();
+        composer.cursor = 0;
+        composer.inserting = false;
         rows.invoke(item, 1, composer, 0);
         assertEquals(1, loads[0]);
         assertTrue(composer.groups.isEmpty());

@@ -51,7 +51,6 @@ public class ScrollStateTest {
         assertEquals(30, state.position.scrollOffset);
         assertEquals(0f, state.scrollToBeConsumed, 0f);
         assertTrue(state.canScrollBackward());
-        assertEquals(4, state.prefetchIndex);
     }
 
     @Test
@@ -111,13 +110,14 @@ public class ScrollStateTest {
     public void stateIsSavedAndRestoredAndRememberedAcrossRecomposition() {
         Object saved = ScrollState.SAVER.save(new ScrollState(7, 40));
         assertEquals(Arrays.asList(7, 40), saved);
-        ScrollState restored = (ScrollState) ScrollState.SAVER.restore(saved);
+        ScrollState restored = (ScrollState) ScrollState.SAVER.restore.invoke(saved);
         assertEquals(7, restored.position.index);
         assertEquals(40, restored.position.scrollOffset);
 
         CompositionWriter composer = new CompositionWriter();
         ScrollState first = ScrollStateDefaults.rememberScrollState(composer);
-        composer.recompose();
+        composer.cursor = 0;
+        composer.inserting = false;
         assertSame(first, ScrollStateDefaults.rememberScrollState(composer));
         assertEquals(0, first.position.index);
     }

@@ -30,7 +30,8 @@ public class ToggleTest {
         on.tap();
         assertEquals(Arrays.asList(false), received);
 
-        composer.recompose();
+        composer.cursor = 0;
+        composer.inserting = false;
         F4.b_2.Toggleable off = (F4.b_2.Toggleable) new SwitchContent(false, true, new z0.f_2(1), onCheckedChange).c(Y.i_2.b, composer, 0);
         assertSame(A0.a_2.Off, off.state);
         assertSame(on.interactionSource, off.interactionSource);

@@ -53,7 +53,9 @@ public class LazyLayoutPartsTest {
         assertEquals(Arrays.asList("3:k"), composed);
         assertEquals("k", policy.owner.pinnedItems.nodes.get(0).key);
 
-        composer.recompose();
+        composer.cursor = 0;
+        composer.inserting = false;
+        composer.emitted.clear();
         layout.invoke(null, composer, 0);
         assertSame(policy.owner, ((ScrollLambda) ((UiNode) composer.emitted.get(1)).measurePolicy).owner);
     }

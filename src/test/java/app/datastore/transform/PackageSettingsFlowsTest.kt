@@ -35,7 +35,7 @@ class PackageSettingsFlowsTest {
         await(mapOf("app.one" to Orientation.LANDSCAPE, "app.two" to Orientation.LANDSCAPE), false)
         dao.deleteByPackageName("app.one")
         await(mapOf("app.two" to Orientation.LANDSCAPE), false)
-        call { PackageSettingsWriter.deleteAll(dao, it) }
+        app.packages.InitCallable(0, dao).call()
         await(emptyMap(), true)
         repository.scope.cancel()
     }

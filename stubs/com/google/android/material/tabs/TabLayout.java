@@ -37,16 +37,8 @@ public class TabLayout extends LinearLayout {
         selected = null;
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
     public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-    }
-
-    public int getSelectedTabPosition() {
-        return selected == null ? -1 : selected.position;
     }
 
     public void selectTab(Tab tab) {
@@ -83,10 +75,6 @@ public class TabLayout extends LinearLayout {
             view.setGravity(Gravity.CENTER);
             view.setPadding(0, 24, 0, 24);
             view.setOnClickListener(v -> parent.selectTab(this));
-        }
-
-        public CharSequence getText() {
-            return view.getText();
         }
 
         public Tab setText(CharSequence text) {

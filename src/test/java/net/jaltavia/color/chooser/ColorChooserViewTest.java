@@ -3,6 +3,7 @@ package net.jaltavia.color.chooser;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,9 +36,9 @@ public class ColorChooserViewTest {
         chooser.setColors(new int[]{3, 7, 0, 3}, 0x80FF0000);
         TabLayout tabs = (TabLayout) chooser.binding.H;
         assertArrayEquals(new int[]{3, 0}, chooser.colors);
-        assertEquals(2, tabs.getTabCount());
-        assertEquals("M3", tabs.getTabAt(0).getText().toString());
-        assertEquals("PALETTE", tabs.getTabAt(1).getText().toString());
+        assertEquals(2, tabs.getChildCount());
+        assertEquals("M3", tabs.getTabAt(0).view.getText().toString());
+        assertEquals("PALETTE", tabs.getTabAt(1).view.getText().toString());
         assertEquals(Collections.singletonList(0xFFFF0000), chooser.colorStream.getReplayCache());
         ControlView control = (ControlView) chooser.binding.F;
         assertEquals(128, ((ColorSliderView) control.binding.alphaSlider).getValue());
@@ -53,13 +54,13 @@ public class ColorChooserViewTest {
         shown(chooser);
         TabLayout tabs = (TabLayout) chooser.binding.H;
         assertEquals(1, chooser.getCurrentItem());
-        assertEquals(1, tabs.getSelectedTabPosition());
+        assertTrue(tabs.getTabAt(1).view.isSelected());
         chooser.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, chooser.getCurrentItem());
         chooser.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, tabs.getSelectedTabPosition());
+        assertTrue(tabs.getTabAt(0).view.isSelected());
         tabs.getTabAt(1).view.performClick();
         assertEquals(1, chooser.getCurrentItem());
     }

@@ -1,9 +1,6 @@
+// Stands in for Material 3's ColorScheme: 32 colours; create takes them in order with two masks, a set bit of defaults0 leaving that colour unspecified (defaults1, for colours past the 32nd, has none to act on).
 package app.compose;
 
-/**
- * A colour scheme of 32 colours. create takes them in order with two masks: a set bit of defaults0
- * leaves that colour unspecified; defaults1, the mask of colours past the 32nd, has none to act on.
- */
 public final class ColorSchemes {
     public final long[] colors;
 

@@ -1,8 +1,6 @@
+// Stands in for Compose's lazy layout interval content as a key lookup: item keys by index and back.
 package ui.compose;
 
-/**
- * Item keys by index and back: what an item cache looks keys up in.
- */
 public interface SlotTable {
     Object getSlot(int index);
 

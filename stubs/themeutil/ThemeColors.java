@@ -1,3 +1,4 @@
+// Stands in for Material's MaterialColors.getColor: the colour the context's theme gives an attribute, or a fallback.
 package themeutil;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for the content lambda of Compose's LazyListScope.item: drops the index and composes the block in the item scope.
 package app.scroll;
 
 import basics.UnitValue;
@@ -5,9 +6,6 @@ import composelambda.RestartableBlock;
 import functions.FunctionQuad;
 import jvmsupport.FunctionBase;
 
-/**
- * Content of a single list item: drops the index and composes the block in the item scope.
- */
 public final class ItemContentLambda extends FunctionBase implements FunctionQuad {
     public final RestartableBlock block;
 

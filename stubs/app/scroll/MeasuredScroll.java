@@ -1,13 +1,10 @@
+// Stands in for Compose's LazyListMeasureResult: the first visible item and its offset, whether the list can still go forward, the scroll this pass consumed and the visible items.
 package app.scroll;
 
 import java.util.List;
 
 import measure.LayoutResult;
 
-/**
- * The result of measuring the list: the first visible item and its offset, whether the list can
- * still go forward, the scroll this pass consumed and the visible items.
- */
 public final class MeasuredScroll {
     /** One measured item: its index, its offset in the viewport and its size with spacing. */
     public static final class Item {

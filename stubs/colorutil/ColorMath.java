@@ -1,3 +1,4 @@
+// Stands in for AndroidX core's ColorUtils.setAlphaComponent: a colour with its top byte replaced by an alpha.
 package colorutil;
 
 public final class ColorMath {

@@ -1,3 +1,4 @@
+// Stands in for Compose's LazyListState: the first visible item and its offset, the last measured layout, the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
 package app.scroll;
 
 import java.util.Arrays;
@@ -14,10 +15,6 @@ import overscroll.ScrollPriority;
 import saving.StateSaver;
 import suspension.SuspendMarker;
 
-/**
- * Scroll state of the app list: the first visible item and its offset, the last measured layout,
- * the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
- */
 public final class ScrollState {
     /** Saves the first visible index and offset; ScrollStateRestorer builds the state back. */
     public static final StateSaver SAVER = new StateSaver(
@@ -32,8 +29,6 @@ public final class ScrollState {
     public boolean lookaheadOccurred;
     public float scrollToBeConsumed;
     public androidx.compose.ui.node.a_2 remeasurement;
-    /** The item the last scroll would compose next, -1 for none. */
-    public int prefetchIndex = -1;
     public boolean isScrolling;
     private boolean canScrollForward;
     private boolean canScrollBackward;
@@ -67,18 +62,8 @@ public final class ScrollState {
         position.update(result);
     }
 
-    /** Remembers the item that comes into view next in the direction of the scroll. */
+    /** Prefetching composes items ahead of time; here nothing is composed ahead. */
     public void notifyPrefetch(float delta, MeasuredScroll layout) {
-        prefetchIndex = -1;
-        if (delta == 0.0f || layout.visibleItemsInfo.isEmpty()) {
-            return;
-        }
-        int next = delta < 0.0f
-                ? layout.visibleItemsInfo.get(layout.visibleItemsInfo.size() - 1).index + 1
-                : layout.visibleItemsInfo.get(0).index - 1;
-        if (next >= 0 && next < layout.totalItemsCount) {
-            prefetchIndex = next;
-        }
     }
 
     /** Runs block in the scroll scope; ScrollStateContinuation re-enters here on resume. */

@@ -1,11 +1,9 @@
+// Stands in for Compose's LazyLayoutPinnedItemList: the nodes that are currently retained.
 package ui.compose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Holds the nodes that are currently retained.
- */
 public class NodeOwner {
     public final List<RefCountedNode> nodes = new ArrayList<>();
 }

@@ -1,8 +1,6 @@
+// Stands in for Compose's WindowInsets: none on any side, in pixels.
 package app.compose;
 
-/**
- * Window insets in pixels: none on any side.
- */
 public final class Insets {
     public final int left = 0;
     public final int top = 0;

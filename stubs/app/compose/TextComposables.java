@@ -1,10 +1,8 @@
+// Stands in for Material's Text and ProvideTextStyle: a text, and a text style provided to the texts of some content.
 package app.compose;
 
 import material.Texts;
 
-/**
- * The app's text composables: a text, and a text style provided to the texts of some content.
- */
 public final class TextComposables {
     private TextComposables() {
     }

@@ -1,9 +1,6 @@
+// Stands in for Compose's LazyListScrollPosition: the first visible item's index and scroll offset, and the key of the item a requested position should follow.
 package app.scroll;
 
-/**
- * The first visible item's index and scroll offset, and the key of the item a requested position
- * should follow.
- */
 public final class ScrollPosition {
     public int index;
     public int scrollOffset;

@@ -1,11 +1,8 @@
+// Stands in for the measure policy of Compose's LazyLayout: runs the layout's block in a measure scope that also reaches the item content factory.
 package ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * The measure policy of a lazy layout: runs the layout's block in a measure scope that also reaches
- * the item content factory.
- */
 public final class ScrollLambda implements Function2 {
     public final ScrollOwner owner;
     public final Function2 block;

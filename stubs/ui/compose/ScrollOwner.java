@@ -1,12 +1,9 @@
+// Stands in for Compose's LazyLayoutItemContentFactory: the content of each item of a lazy layout, kept composed while pinned, composed by the current item provider.
 package ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Makes the content of each item of a lazy layout: the item, kept composed while pinned, composed by
- * the current item provider.
- */
 public final class ScrollOwner {
     /** Gives the current item provider (a B.n_2). */
     public final Function0 resourceStateFactory;
