@@ -88,6 +88,10 @@ public class DragHandler implements DragCallback, View.OnDragListener {
         this.adapter = itemAdapter;
     }
 
+    /** Runs once a list this handler submitted is shown (ResetTask); the top list saves it here. */
+    public void onListShown() {
+    }
+
     @Override
     public final void detach(RecyclerView recyclerView) {
         l_2.e(recyclerView, "recyclerView");

@@ -4,7 +4,7 @@ import a6.l_2;
 
 /**
  * Completion task. DragHandler passes kind 0 with every list it submits, and kind 0 only schedules
- * a kind 1 on the main-thread handler.
+ * a kind 1 on the main-thread handler, which tells the handler that the list is shown.
  */
 public final class ResetTask implements Runnable {
 
@@ -28,6 +28,7 @@ public final class ResetTask implements Runnable {
             }
             default: {
                 l_2.e(this.owner, "this$0");
+                this.owner.onListShown();
                 return;
             }
         }

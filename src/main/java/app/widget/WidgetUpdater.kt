@@ -64,8 +64,9 @@ open class WidgetUpdater : ModuleVersionPolicy, RegistrarProcessor, ValueSupplie
     suspend fun updateWidgetLayout(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, settingsState: SettingsState,
                                    preference: DesignPreference, bundle: Bundle?) {
         // Unlike updateWidget, this path always redraws, because the design setting is looked up
-        // from the preference instead of being required in storage.
+        // from the preference instead of being required in storage. It is stored for later updates.
         val settings = CustomWidgetProvider.widgetSettingsRepository.getDesignSetting(appWidgetId, preference)
+        CustomWidgetProvider.widgetSettingsRepository.widgetSettingsDao().insert(settings)
         val (width, height) = getWidgetSize(context, appWidgetManager, appWidgetId, bundle)
         appWidgetManager.updateAppWidget(appWidgetId, WidgetLayout(context, width, height, settings, settingsState).build())
     }

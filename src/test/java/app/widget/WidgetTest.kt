@@ -2,6 +2,7 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
@@ -14,7 +15,10 @@ import app.R
 import app.datastore.transform.AppFunction
 import app.datastore.transform.Orientation
 import app.datastore.transform.SystemOrientation
+import app.displaycontrol.DesignPreferenceStore
+import app.displaycontrol.SetFiveIntPrefsLambda
 import app.displaycontrol.SettingsState
+import app.displaycontrol.edit
 import app.packages.WidgetSettingEntity
 import app.settings.IconShape
 import app.settings.SettingsRepository
@@ -93,19 +97,25 @@ class WidgetTest {
         assertEquals(Pair(300, 50), WidgetUpdater.getWidgetSize(app, manager, 7, null))
     }
 
-    @Test
-    fun aSizeChangeDrawsTheDesignWithoutAStoredSetting() {
-        val options = widget(8, 300, 300, 100, 100)
-        CustomWidgetProvider().onAppWidgetOptionsChanged(app, manager, 8, options)
+    private fun awaitDrawn(id: Int, check: () -> Boolean) {
         repeat(1000) {
-            if (widgets.getViewFor(8) != null) {
-                // The design store's default functions, six of them, share the width 300.
-                assertEquals(List(6) { 50 }, buttons(8).map { it.layoutParams.width })
-                return
-            }
+            if (widgets.getViewFor(id) != null && check()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         throw AssertionError("The widget was not drawn")
+    }
+
+    @Test
+    fun aSizeChangeDrawsAndStoresTheSavedDesignWhichAnUpdateDrawsAgain() {
+        edit(DesignPreferenceStore(app).dataStore, SetFiveIntPrefsLambda(0x11, 0x22, 0x33, 0x44, 0x55, null))
+        CustomWidgetProvider().onAppWidgetOptionsChanged(app, manager, 8, widget(8, 300, 300, 100, 100))
+        // The design store's default functions, six of them, share the width 300.
+        awaitDrawn(8) { buttons(8).map { it.layoutParams.width } == List(6) { 50 } }
+        widget(8, 120, 120, 100, 100)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, CustomWidgetProvider::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(8)))
+        awaitDrawn(8) { buttons(8).map { it.layoutParams.width } == List(6) { 20 } }
+        assertEquals(0x55, (widgets.getViewFor(8).background as ColorDrawable).color)
     }
 }

@@ -2,6 +2,7 @@ package net.jaltavia.orientation.view.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.os.Bundle
 import app.displaycontrol.DesignPreference
@@ -63,5 +64,10 @@ class CustomWidgetProvider : AppWidgetProvider() {
                 if (!this::widgetSettingsRepository.isInitialized) widgetSettingsRepository = SettingsRepository(context.applicationContext)
             }
         }
+
+        /** The ids of this provider's placed widgets. */
+        @JvmStatic
+        fun widgetIds(context: Context): IntArray =
+            AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, CustomWidgetProvider::class.java))
     }
 }

@@ -1,5 +1,3 @@
-// Stands in for a shrinker-merged class: a view binding (root G; F, H, I) and, made from one view, the
-// observer that collects the nearest ColorStreamSource's colours into that view while it is attached.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -13,12 +11,18 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class s0_2 {
+/**
+ * The app's own code under a merged name: a view binding (root G; F, H, I) and, made from one view,
+ * the observer that collects the nearest ColorStreamSource's colours into that view while it is
+ * attached.
+ */
+public final class s0_2 implements kotlin.jvm.functions.Function2 {
     public final View G;
     public final View F;
     public final View H;
     public final View I;
     private Job job;
+    private SharedStream stream;
 
     public s0_2(View root, View first, View second, View third) {
         this.G = root;
@@ -37,10 +41,14 @@ public final class s0_2 {
         if (source == null || job != null) {
             return;
         }
-        SharedStream stream = source.getColorStream();
-        FlowCollector collector = (FlowCollector) G;
-        job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> stream.collect(collector, continuation));
+        stream = source.getColorStream();
+        job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, this);
+    }
+
+    /** The collecting coroutine: the stream's colours into the view. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return stream.collect((FlowCollector) G, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Stops collecting. */
