@@ -17,9 +17,10 @@ import net.jaltavia.color.chooser.ColorChooserView;
 import results.ResultBridge;
 
 /**
- * A colour button's result opens the colour chooser with that colour in a dialog. Its OK saves the
- * chosen colour through the setter of the colour the request key names; the background, which has
- * no setter of its own, is saved with the other four colours as the screen shows them.
+ * HostBinder's instance listens for the colour buttons' results: each opens the colour chooser with
+ * its colour in a dialog, whose OK (an instance with the request key and chooser) saves the chosen
+ * colour through that colour's setter; the background, which has no setter of its own, is saved with
+ * the other four colours as the screen shows them.
  */
 public final class ColorChooserListener implements FragmentResultListener, DialogInterface.OnClickListener {
     public final HostBinder host;
