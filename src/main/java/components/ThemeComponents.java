@@ -35,10 +35,18 @@ public final class ThemeComponents extends ComposeParts {
     /** A switch that only shows the checked value: it is not interactive and ignores changes. */
     public static void previewSwitch(boolean checked, StateComposer composer, int changed) {
         composer.startReplaceableGroup(1417640366);
-        Z5.c_2 ignore = value -> Unit.INSTANCE;
+        Z5.c_2 ignore = new IgnoreChange();
         Y.l_2 modifier = (Y.l_2) new SwitchContent(checked, false, new z0.f_2(ROLE_SWITCH), ignore).c(Y.i_2.b, composer, 0);
         node(composer, modifier);
         composer.endNode();
         composer.endGroup(false);
+    }
+
+    /** The preview switch's change handler: it ignores the change. */
+    private static final class IgnoreChange implements Z5.c_2 {
+        @Override
+        public Object f(Object value) {
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -11,12 +11,13 @@ import app.displaycontrol.ReviewPreferenceManager;
 import app.displaycontrol.ReviewPreferenceStore;
 import app.displaycontrol.SettingsStore;
 import host.HostBinder;
+import results.ResultCallback;
 
 /**
  * The app's launcher activity: HostBinder shows the widget and menu configuration screen, and this
  * builds the preference stores and ReviewPreferenceManager and requests consent through ConsentState.
  */
-public class HostActivity extends HostBinder {
+public class HostActivity extends HostBinder implements ResultCallback {
     public final ConsentState consentState = new ConsentState();
     public ReviewPreferenceManager manager;
 
@@ -26,6 +27,11 @@ public class HostActivity extends HostBinder {
         manager = new ReviewPreferenceManager(this, new PackagePreferenceStore(this), new DisplayControlStore(this),
                 new SettingsStore(this), new DesignPreferenceStore(this), new MenuPreferenceStore(this),
                 new ReviewPreferenceStore(this));
-        consentState.requestConsent(this, this, status -> { });
+        consentState.requestConsent(this, this, this);
+    }
+
+    /** The consent request's result: the status stays in consentState, so nothing more is done. */
+    @Override
+    public void onResult(int consentStatus) {
     }
 }

@@ -12,6 +12,7 @@ import coroutines.Emitter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import net.jaltavia.color.chooser.element.ColorSliderView;
 
@@ -20,7 +21,7 @@ import net.jaltavia.color.chooser.element.ColorSliderView;
  * value for the others. It follows the chooser's colour stream while attached and offers the
  * colour picked on it.
  */
-public final class ModePage extends LinearLayout implements Emitter {
+public final class ModePage extends LinearLayout implements Emitter, Function1<Object, Unit> {
     public final int mode;
     public final s0_2 observer = new s0_2(this);
     private final ColorSliderView[] sliders = new ColorSliderView[3];
@@ -32,10 +33,7 @@ public final class ModePage extends LinearLayout implements Emitter {
         setOrientation(VERTICAL);
         for (int i = 0; i < sliders.length; i++) {
             ColorSliderView slider = sliders[i] = new ColorSliderView(context, null);
-            slider.setOnValueChanged(v -> {
-                pick(fromSliders());
-                return Unit.INSTANCE;
-            });
+            slider.setOnValueChanged(this);
             addView(slider, new LayoutParams(LayoutParams.MATCH_PARENT, 72));
         }
         show();
@@ -48,6 +46,13 @@ public final class ModePage extends LinearLayout implements Emitter {
             color = newColor;
             show();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** A slider's change: the sliders' colour is picked. */
+    @Override
+    public Unit invoke(Object value) {
+        pick(fromSliders());
         return Unit.INSTANCE;
     }
 

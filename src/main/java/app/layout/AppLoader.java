@@ -7,6 +7,7 @@ import app.datastore.transform.Orientation;
 import app.datastore.transform.OrientationTable;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collector of the per-app settings map: for each map it lists the installed apps as AppInfo, each
  * with the menu entry of its stored orientation (null when none is stored), and hands the list on.
  */
-public final class AppLoader implements FlowCollector<Object> {
+public final class AppLoader implements FlowCollector<Object>, Comparator<AppInfo> {
     public final AppListModel model;
     public final FlowCollector downstream;
 
@@ -78,7 +79,13 @@ public final class AppLoader implements FlowCollector<Object> {
                     packageManager.getLaunchIntentForPackage(info.packageName) != null,
                     orientation == null ? null : OrientationTable.findOrientationEntry(orientation)));
         }
-        apps.sort((first, second) -> first.label.compareToIgnoreCase(second.label));
+        apps.sort(this);
         return apps;
+    }
+
+    /** The order of the list: by label, ignoring case. */
+    @Override
+    public int compare(AppInfo first, AppInfo second) {
+        return first.label.compareToIgnoreCase(second.label);
     }
 }
