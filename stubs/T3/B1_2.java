@@ -43,7 +43,10 @@ public final class B1_2 {
 
     /** The app's instance, made once an app id. */
     public Instance d(w1_2 appInfo) {
-        return new Instance(instanceIds.computeIfAbsent(appInfo.F, id -> UUID.randomUUID().toString()));
+        if (!instanceIds.containsKey(appInfo.F)) {
+            instanceIds.put(appInfo.F, UUID.randomUUID().toString());
+        }
+        return new Instance(instanceIds.get(appInfo.F));
     }
 
     public static final class Log {

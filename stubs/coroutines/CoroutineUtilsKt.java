@@ -31,7 +31,7 @@ public final class CoroutineUtilsKt {
 
     /** The collector as an Emitter. */
     public static Emitter emitterOf(FlowCollector collector) {
-        return collector == null || collector instanceof Emitter ? (Emitter) collector : collector::emit;
+        return collector == null || collector instanceof Emitter ? (Emitter) collector : new Forward(collector);
     }
 
     /**
@@ -57,10 +57,7 @@ public final class CoroutineUtilsKt {
                 ValueRef target = ref;
                 frame.channel = target;
                 frame.label = 1;
-                Emitter collector = (value, next) -> {
-                    target.element = value;
-                    return kotlin.Unit.INSTANCE;
-                };
+                Emitter collector = new Keep(target);
                 if (source.collect(collector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
@@ -156,5 +153,34 @@ public final class CoroutineUtilsKt {
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A collector as an Emitter: each value goes on to it. */
+    private static final class Forward implements Emitter {
+        private final FlowCollector collector;
+
+        Forward(FlowCollector collector) {
+            this.collector = collector;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
+    }
+
+    /** Keeps each value it is given in target, the last one staying. */
+    private static final class Keep implements Emitter {
+        private final ValueRef target;
+
+        Keep(ValueRef target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            target.element = value;
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

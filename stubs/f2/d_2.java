@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 public final class d_2 {
     /** The main-thread executor. */
-    public static final Executor h = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor h = new MainThread();
 
     public final I2.g updateCallback;
     public final Yn config;
@@ -36,18 +36,57 @@ public final class d_2 {
     /** A later submission replaces an earlier one that has not been committed yet. */
     public void submitList(List list, Runnable commitCallback) {
         int run = ++this.generation;
-        ((Executor) this.config.first).execute(() -> {
+        ((Executor) this.config.first).execute(new Prepare(list, commitCallback, run));
+    }
+
+    private static final class MainThread implements Executor {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    }
+
+    /** Copies the submitted list on the config's executor and hands the copy to the main thread. */
+    private final class Prepare implements Runnable {
+        private final List list;
+        private final Runnable commitCallback;
+        private final int run;
+
+        Prepare(List list, Runnable commitCallback, int run) {
+            this.list = list;
+            this.commitCallback = commitCallback;
+            this.run = run;
+        }
+
+        @Override
+        public void run() {
             List next = list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
-            h.execute(() -> {
-                if (run != this.generation) {
-                    return;
-                }
-                this.f = next;
-                this.updateCallback.onListReplaced();
-                if (commitCallback != null) {
-                    commitCallback.run();
-                }
-            });
-        });
+            h.execute(new Commit(next, commitCallback, run));
+        }
+    }
+
+    /** Makes the copy the current list, unless a later submission came meanwhile. */
+    private final class Commit implements Runnable {
+        private final List next;
+        private final Runnable commitCallback;
+        private final int run;
+
+        Commit(List next, Runnable commitCallback, int run) {
+            this.next = next;
+            this.commitCallback = commitCallback;
+            this.run = run;
+        }
+
+        @Override
+        public void run() {
+            if (run != generation) {
+                return;
+            }
+            f = next;
+            updateCallback.onListReplaced();
+            if (commitCallback != null) {
+                commitCallback.run();
+            }
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 
 public class i_2 extends BaseActivity {
     private FragmentManager fragmentManager;
@@ -23,7 +24,11 @@ public class i_2 extends BaseActivity {
     @Override
     protected void onDestroy() {
         synchronized (m_2.M) {
-            m_2.L.removeIf(reference -> ((WeakReference) reference).get() == delegate);
+            for (Iterator<Object> references = m_2.L.iterator(); references.hasNext(); ) {
+                if (((WeakReference) references.next()).get() == delegate) {
+                    references.remove();
+                }
+            }
         }
         super.onDestroy();
     }

@@ -15,9 +15,21 @@ public final class Layouts {
     }
 
     public static ComposableLambda modifierMaterializer(Modifier modifier) {
-        return new RestartableBlock(-1586257396, true, (Function3<Object, Object, Object, Object>) (helper, composer, changed) -> {
+        return new RestartableBlock(-1586257396, true, new Materializer(modifier));
+    }
+
+    /** Sets the modifier on the node the helper's composer is making. */
+    private static final class Materializer implements Function3<Object, Object, Object, Object> {
+        private final Modifier modifier;
+
+        Materializer(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object helper, Object composer, Object changed) {
             ComposeRuntime.setNodeValue(((ApplierHelper) helper).composer, NodeOps.SET_MODIFIER, modifier);
             return Unit.INSTANCE;
-        });
+        }
     }
 }

@@ -17,12 +17,24 @@ public final class b0_2 {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(p6.o_2.a));
             lifecycle.coroutineScope = scope;
-            lifecycle.addObserver(state -> {
-                if (state == Lifecycle.State.DESTROYED) {
-                    CoroutineScopeKt.cancel(scope, null);
-                }
-            });
+            lifecycle.addObserver(new Canceller(scope));
         }
         return lifecycle.coroutineScope;
+    }
+
+    /** Cancels the scope when the owner is destroyed. */
+    private static final class Canceller implements Lifecycle.Observer {
+        private final CoroutineScope scope;
+
+        Canceller(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onStateChanged(Lifecycle.State state) {
+            if (state == Lifecycle.State.DESTROYED) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
     }
 }

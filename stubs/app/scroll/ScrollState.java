@@ -11,15 +11,14 @@ import continuations.ContinuationHandle;
 import functions.FunctionPair;
 import gestures.ScrollActionScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import overscroll.ScrollPriority;
 import saving.StateSaver;
 import suspension.SuspendMarker;
 
-public final class ScrollState {
+public final class ScrollState implements ScrollActionScope {
     /** Saves the first visible index and offset; ScrollStateRestorer builds the state back. */
-    public static final StateSaver SAVER = new StateSaver(
-            state -> Arrays.asList(((ScrollState) state).position.index, ((ScrollState) state).position.scrollOffset),
-            ScrollStateRestorer.FACTORY);
+    public static final StateSaver SAVER = new StateSaver(new Save(), ScrollStateRestorer.FACTORY);
 
     public final ScrollPosition position;
     public final ItemCache itemCache = new ItemCache();
@@ -34,11 +33,17 @@ public final class ScrollState {
     private boolean canScrollBackward;
     /** Scrolls by a delta through DispatchingLambda kind 1 and reports what it consumed. */
     public final ScrollActionScope scrollScope;
+    private final DispatchingLambda onScroll;
 
     public ScrollState(int index, int offset) {
         this.position = new ScrollPosition(index, offset);
-        DispatchingLambda onScroll = new DispatchingLambda(1, this);
-        this.scrollScope = delta -> (Float) onScroll.invoke(delta);
+        this.onScroll = new DispatchingLambda(1, this);
+        this.scrollScope = this;
+    }
+
+    @Override
+    public float scrollBy(float delta) {
+        return (Float) onScroll.invoke(delta);
     }
 
     public boolean canScrollForward() {
@@ -98,5 +103,13 @@ public final class ScrollState {
         }
         frame.savedState.isScrolling = false;
         return UnitValue.INSTANCE;
+    }
+
+    /** The saved form of a state: its first visible index and offset. */
+    private static final class Save implements Function1 {
+        @Override
+        public Object invoke(Object state) {
+            return Arrays.asList(((ScrollState) state).position.index, ((ScrollState) state).position.scrollOffset);
+        }
     }
 }

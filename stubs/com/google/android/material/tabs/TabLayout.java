@@ -4,6 +4,7 @@ package com.google.android.material.tabs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -66,15 +67,23 @@ public class TabLayout extends LinearLayout {
         void onTabSelected(Tab tab);
     }
 
-    public static final class Tab {
+    public static final class Tab implements View.OnClickListener {
         public final TextView view;
+        private final TabLayout parent;
         int position = -1;
 
         Tab(TabLayout parent) {
+            this.parent = parent;
             view = new TextView(parent.getContext());
             view.setGravity(Gravity.CENTER);
             view.setPadding(0, 24, 0, 24);
-            view.setOnClickListener(v -> parent.selectTab(this));
+            view.setOnClickListener(this);
+        }
+
+        /** A click on the tab selects it. */
+        @Override
+        public void onClick(View v) {
+            parent.selectTab(this);
         }
 
         public Tab setText(CharSequence text) {

@@ -3,6 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-public final class je {
-    public static final Executor f = Runnable::run;
+public final class je implements Executor {
+    public static final Executor f = new je();
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.function.BiConsumer;
 
 public final class ke implements F4.d_2 {
     public final CompletableFuture<Object> F = new CompletableFuture<>();
@@ -16,7 +17,7 @@ public final class ke implements F4.d_2 {
 
     @Override
     public void a(Runnable listener, Executor executor) {
-        F.whenComplete((value, error) -> executor.execute(listener));
+        F.whenComplete(new Completion(listener, executor));
     }
 
     @Override
@@ -42,5 +43,21 @@ public final class ke implements F4.d_2 {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return F.get(timeout, unit);
+    }
+
+    /** Runs the listener on its executor once F completes, with a value or an error. */
+    private static final class Completion implements BiConsumer<Object, Throwable> {
+        private final Runnable listener;
+        private final Executor executor;
+
+        Completion(Runnable listener, Executor executor) {
+            this.listener = listener;
+            this.executor = executor;
+        }
+
+        @Override
+        public void accept(Object value, Throwable error) {
+            executor.execute(listener);
+        }
     }
 }
