@@ -3,10 +3,10 @@ package uinode;
 
 public final class NodeOps {
     public static final NodeFactory CONSTRUCTOR = new Constructor();
-    public static final NodeSetter SET_MEASURE_POLICY = new SetMeasurePolicy();
-    public static final NodeSetter SET_LOCALS = new SetLocals();
-    public static final NodeSetter SET_HASH = new SetHash();
-    public static final NodeSetter SET_MODIFIER = new SetModifier();
+    public static final NodeSetter SET_MEASURE_POLICY = new Setter(0);
+    public static final NodeSetter SET_LOCALS = new Setter(1);
+    public static final NodeSetter SET_HASH = new Setter(2);
+    public static final NodeSetter SET_MODIFIER = new Setter(3);
 
     private NodeOps() {
     }
@@ -18,31 +18,30 @@ public final class NodeOps {
         }
     }
 
-    private static final class SetMeasurePolicy implements NodeSetter {
-        @Override
-        public void set(UiNode node, Object value) {
-            node.measurePolicy = value;
-        }
-    }
+    /** Sets one field of a node: 0 the measure policy, 1 the locals, 2 the hash, 3 the modifier. */
+    private static final class Setter implements NodeSetter {
+        private final int field;
 
-    private static final class SetLocals implements NodeSetter {
-        @Override
-        public void set(UiNode node, Object value) {
-            node.locals = value;
+        Setter(int field) {
+            this.field = field;
         }
-    }
 
-    private static final class SetHash implements NodeSetter {
         @Override
         public void set(UiNode node, Object value) {
-            node.compoundHash = (Integer) value;
-        }
-    }
-
-    private static final class SetModifier implements NodeSetter {
-        @Override
-        public void set(UiNode node, Object value) {
-            node.modifier = (ui.Modifier) value;
+            switch (field) {
+                case 0:
+                    node.measurePolicy = value;
+                    break;
+                case 1:
+                    node.locals = value;
+                    break;
+                case 2:
+                    node.compoundHash = (Integer) value;
+                    break;
+                default:
+                    node.modifier = (ui.Modifier) value;
+                    break;
+            }
         }
     }
 }

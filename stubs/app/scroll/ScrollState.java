@@ -31,16 +31,14 @@ public final class ScrollState implements ScrollActionScope {
     public boolean isScrolling;
     private boolean canScrollForward;
     private boolean canScrollBackward;
-    /** Scrolls by a delta through DispatchingLambda kind 1 and reports what it consumed. */
-    public final ScrollActionScope scrollScope;
     private final DispatchingLambda onScroll;
 
     public ScrollState(int index, int offset) {
         this.position = new ScrollPosition(index, offset);
         this.onScroll = new DispatchingLambda(1, this);
-        this.scrollScope = this;
     }
 
+    /** Scrolls by a delta through DispatchingLambda kind 1 and reports what it consumed. */
     @Override
     public float scrollBy(float delta) {
         return (Float) onScroll.invoke(delta);
@@ -89,7 +87,7 @@ public final class ScrollState implements ScrollActionScope {
                 frame.savedBlock = block;
                 frame.label = 1;
                 isScrolling = true;
-                Object result = block.invoke(scrollScope, frame);
+                Object result = block.invoke(this, frame);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED
                         || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

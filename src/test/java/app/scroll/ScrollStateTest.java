@@ -47,7 +47,7 @@ public class ScrollStateTest {
     @Test
     public void scrollByConsumesTheDeltaAndShiftsTheLayout() {
         ScrollState state = measured(true);
-        assertEquals(30f, state.scrollScope.scrollBy(30f), 0f);
+        assertEquals(30f, state.scrollBy(30f), 0f);
         assertEquals(30, state.position.scrollOffset);
         assertEquals(0f, state.scrollToBeConsumed, 0f);
         assertTrue(state.canScrollBackward());
@@ -55,24 +55,24 @@ public class ScrollStateTest {
 
     @Test
     public void scrollByClampsAtBothEdgesAndKeepsASmallLeftover() {
-        assertEquals(0f, measured(true).scrollScope.scrollBy(-20f), 0f);
-        assertEquals(0f, measured(false).scrollScope.scrollBy(20f), 0f);
+        assertEquals(0f, measured(true).scrollBy(-20f), 0f);
+        assertEquals(0f, measured(false).scrollBy(20f), 0f);
 
         ScrollState state = measured(true);
-        assertEquals(0.3f, state.scrollScope.scrollBy(0.3f), 1e-6f);
+        assertEquals(0.3f, state.scrollBy(0.3f), 1e-6f);
         assertEquals(-0.3f, state.scrollToBeConsumed, 1e-6f);
         assertEquals(0, state.position.scrollOffset);
 
         // A shift past the first item is refused: a remeasure is asked for and nothing consumed.
         ScrollState far = measured(true);
         far.remeasurement = new androidx.compose.ui.node.a_2();
-        assertEquals(0f, far.scrollScope.scrollBy(150f), 0f);
+        assertEquals(0f, far.scrollBy(150f), 0f);
         assertEquals(1, far.remeasurement.remeasureRequests);
         assertEquals(0f, far.scrollToBeConsumed, 0f);
 
         far.scrollToBeConsumed = 0.6f;
         try {
-            far.scrollScope.scrollBy(10f);
+            far.scrollBy(10f);
             fail();
         } catch (IllegalStateException expected) {
         }
