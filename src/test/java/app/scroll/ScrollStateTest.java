@@ -58,6 +58,18 @@ public class ScrollStateTest {
         assertEquals(0f, measured(true).scrollBy(-20f), 0f);
         assertEquals(0f, measured(false).scrollBy(20f), 0f);
 
+        // At the list's end, 50 px into the first item: on is refused, back is consumed.
+        MeasuredScroll end = layout(false);
+        end.firstVisibleItemScrollOffset = 50;
+        for (MeasuredScroll.Item item : end.visibleItemsInfo) {
+            item.offset -= 50;
+        }
+        ScrollState atEnd = new ScrollState(0, 0);
+        atEnd.applyMeasureResult(end, false, false);
+        assertEquals(0f, atEnd.scrollBy(20f), 0f);
+        assertEquals(-20f, atEnd.scrollBy(-20f), 0f);
+        assertEquals(30, atEnd.position.scrollOffset);
+
         ScrollState state = measured(true);
         assertEquals(0.3f, state.scrollBy(0.3f), 1e-6f);
         assertEquals(-0.3f, state.scrollToBeConsumed, 1e-6f);

@@ -56,6 +56,8 @@ public final class ColorChooserView extends ConstraintLayout implements ColorStr
     public final MutableSharedStream colorStream = CoroutineUtilsKt.sharedStream(1, 0, BufferOverflow.DROP_OLDEST, 2);
     public final s0_2 binding;
     public int[] colors;
+    private TabPageCallback pageCallback;
+    private PagerTabListener tabListener;
 
     public ColorChooserView(Context context, AttributeSet set) {
         super(context, set, 0);
@@ -153,12 +155,17 @@ public final class ColorChooserView extends ConstraintLayout implements ColorStr
         // throws.
         mediator.a = true;
         TabPageCallback pageCallback = new TabPageCallback(tabLayout);
+        // A later setColors replaces the page callback and tab listener of the one before.
+        ((ArrayList) viewPager.H.b).remove(this.pageCallback);
         ((ArrayList) viewPager.H.b).add(pageCallback);
+        this.pageCallback = pageCallback;
         PagerTabListener tabListener = new PagerTabListener(viewPager, true);
         ArrayList selectedListeners = tabLayout.t0;
+        selectedListeners.remove(this.tabListener);
         if (!selectedListeners.contains(tabListener)) {
             selectedListeners.add(tabListener);
         }
+        this.tabListener = tabListener;
 
         DataObserver observer = new DataObserver(1, mediator);
         ((ItemAdapter) mediator.e).observers.registerObserver(observer);
