@@ -3,6 +3,8 @@ package app.displaycontrol;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelCreator;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * CREATOR has to read the fields back in exactly the order writeToParcel writes them.
  */
 public final class DesignPreference implements Parcelable {
-    public static final Parcelable.Creator<DesignPreference> CREATOR =  new A3.l_2(7);
+    public static final Parcelable.Creator<DesignPreference> CREATOR =  new ParcelCreator(7);
     public final int foreground;
     public final int background;
     public final int foregroundSelected;
