@@ -1,6 +1,7 @@
 // Stands in for Kotlin's SuspendLambda (a ContinuationImpl, so that the Java lambdas may implement a raw FunctionN) under its short name: n is create, r is invokeSuspend.
 package S5;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Q5.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -15,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object r(Object result);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) n(Q5.d_2.of(completion), value);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines flow helpers (last value, invokeSafely, emitAll, MutableSharedFlow); the suspending ones run as their frames' state machines.
 package coroutines;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -109,7 +110,7 @@ public final class CoroutineUtilsKt {
             }
             throw thrown;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Forwards every item of source to target, then fails with cause: it never returns normally. */
@@ -180,7 +181,7 @@ public final class CoroutineUtilsKt {
         @Override
         public Object emit(Object value, Continuation continuation) {
             target.element = value;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

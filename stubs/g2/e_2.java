@@ -1,6 +1,7 @@
 // Stands in for Room's execute block: the suspend lambda that runs a DAO's callable on the dispatcher.
 package g2;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class e_2 extends S5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class e_2 extends S5.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e_2) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((e_2) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Callers must pass constructor arguments in parameter order, which differs from the field order.
  * textDirection comes right after textAlign, and the three trailing ints fill changed, changed1
@@ -66,6 +68,6 @@ public final class ComposeTextBlock extends a6.m_2 implements Z5.e_2 {
         // The argument order must match TextComposables.text exactly. Several neighbours share a
         // type (four longs, three ints), so a swap still compiles.
         TextComposables.text(text, style, color, fontSize, fontFamily, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, overflow, hyphens, maxLines, minLines, onTextLayout, inlineContent, composer, changedFlags, changedFlags1, defaultFlags);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -30,7 +31,7 @@ public final class ComposeWrapperBlock extends a6.m_2 implements Z5.e_2 {
                 // Each branch sets bit 0 of flags before M.p_2.S.
                 int i = M.p_2.S(this.flags | 1);
                 TextComposables.provideTextStyle((B0.y_2) arg0, (Z5.e_2) arg1, currentComposer, i);
-                return M5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.l0_2[] values = (M.l0_2[]) arg0;
@@ -38,17 +39,17 @@ public final class ComposeWrapperBlock extends a6.m_2 implements Z5.e_2 {
                 M.l0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                 int i = M.p_2.S(flags | 1);
                 M.p_2.b(valuesCopy, (Z5.e_2) arg1, currentComposer, i);
-                return M5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = M.p_2.S(flags | 1);
                 M.p_2.a((M.l0_2) arg0, (Z5.e_2) arg1, currentComposer, i);
-                return M5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = M.p_2.S(flags | 1);
                 r0.P_2.a((Y.l_2) arg0, (Z5.c_2) arg1, currentComposer, i);
-                return M5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 // any one of the bits true
@@ -18,7 +19,7 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
         coroutine.first = first;
         coroutine.second = second;
         coroutine.third = third;
-        return coroutine.r(M5.l_2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -17,7 +18,7 @@ public final class IncrementCounterLambda extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         IncrementCounterLambda lambda = (IncrementCounterLambda) n((Q5.d_2) p2, prefs);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class IncrementCounterLambda extends S5.i_2 implements Z5.e_2 {
         }
         int newValue = value + 1;
         prefs.e(key, Integer.valueOf(newValue));
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

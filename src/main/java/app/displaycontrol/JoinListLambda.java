@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         JoinListLambda lambda = (JoinListLambda) n((Q5.d_2) p2, prefs);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
         H1.e_2 key = DesignPreferenceStore.ITEMS_KEY;
         String str = N5.m_2.q0(items, ",", null, null, null, 62);
         prefs.e(key, str);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

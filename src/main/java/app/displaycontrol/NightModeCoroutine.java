@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -17,7 +18,7 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object obj, Object obj2) {
         ConnectionOptions config = (ConnectionOptions) obj;
         NightModeCoroutine calculator = (NightModeCoroutine) n((Q5.d_2) obj2, config);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         calculator.r(unit);
         return unit;
     }
@@ -61,7 +62,7 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
         } else {
             Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
         }
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NightModeCoroutine(int i, Q5.d_2 continuation) {

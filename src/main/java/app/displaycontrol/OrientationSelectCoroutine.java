@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -27,31 +28,31 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 0);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
             case 1: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 1);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
             case 2: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 2);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
             case 3: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 3);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
             default: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 4);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -28,7 +29,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 0);
                 calculator.state = state;
                 calculator.input = orientation2;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
             default: {
                 SettingsState state = (SettingsState) obj;
@@ -37,7 +38,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 1);
                 calculator.state = state;
                 calculator.input = keyInfo;
-                return calculator.r(M5.l_2.a);
+                return calculator.r(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import app.datastore.transform.Orientation;
 import app.datastore.transform.OrientationFunction;
 import app.datastore.transform.SystemOrientation;
@@ -158,7 +159,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                     // Version 2 is stamped on every run, so the conversion happens at most once
                     // for a store.
                     preferences.e(SettingsKeys.dataVersionKey, 2);
-                    return M5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     H1.b_2 preferences = (H1.b_2)obj;
@@ -174,7 +175,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                     // Written on every run. After a second run, versionBeforeUpdate also holds
                     // 70404.
                     preferences.e(preferenceKey, 70404);
-                    return M5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     H1.b_2 preferences = (H1.b_2) obj;
@@ -189,7 +190,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                     long interval = UpdateKeys.intervalMillis;
                     companion.getClass();
                     preferences.e(lastUpdateKey, d6.d_2.G.d(interval));
-                    return M5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

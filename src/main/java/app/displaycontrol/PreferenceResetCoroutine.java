@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -13,7 +14,7 @@ public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
         PreferenceResetCoroutine coroutine = (PreferenceResetCoroutine) n((Q5.d_2) obj2, preferences);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -35,7 +36,7 @@ public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
         preferences.d(SettingsKeys.blankIconKey);
         preferences.d(SettingsKeys.notifyKey);
         preferences.d(SettingsKeys.secretKey);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreferenceResetCoroutine(int i, Q5.d_2 continuation) {

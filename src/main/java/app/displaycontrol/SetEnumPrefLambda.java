@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -19,7 +20,7 @@ public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         SetEnumPrefLambda lambda = (SetEnumPrefLambda) n((Q5.d_2) p2, prefs);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
         // gets stored. A null mode throws here.
         String str = mode.name();
         prefs.e(key, str);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -21,7 +22,7 @@ public final class SetFirstIntPrefLambda extends S5.i_2 implements Z5.e_2 {
         // n builds a fresh copy with prefs as its receiver, so this instance's receiver is never
         // set. The call always returns unit.
         SetFirstIntPrefLambda lambda = (SetFirstIntPrefLambda) n((Q5.d_2) p2, prefs);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetFirstIntPrefLambda extends S5.i_2 implements Z5.e_2 {
         H1.e_2 key = DesignPreferenceStore.FOURTH_INT_KEY;
         Integer num = Integer.valueOf(value);
         prefs.e(key, num);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -28,7 +29,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) n((Q5.d_2) p2, prefs);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -64,6 +65,6 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
         H1.e_2 key5 = DesignPreferenceStore.FIFTH_INT_KEY;
         Integer num5 = Integer.valueOf(fifthValue);
         prefs.e(key5, num5);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         StartupLambda lambda = (StartupLambda) n((Q5.d_2) completion, scope);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -49,7 +50,7 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
         // Each registration hands back the sticky broadcast: the state at this moment.
         update(context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
         update(context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_HEADSET_PLUG)));
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     final void update(Intent intent) {

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
@@ -18,7 +19,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
         VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Q5.d_2) obj2, preferences);
-        M5.l_2 unit = M5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
         H1.b_2 preferences = (H1.b_2) this.preferences;
         Integer version = this.version;
         preferences.e(SettingsKeys.versionKey, version);
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

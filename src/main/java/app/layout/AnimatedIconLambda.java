@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
@@ -46,6 +47,6 @@ public final class AnimatedIconLambda implements kotlin.jvm.functions.Function3 
         // The row counts as last only when its index equals the last index of the captured list.
         // For five items that is index 4.
         InstalledAppsMenuKt.menuItem(drag, appInfo, value, i == Lists.lastIndex(list), stateComposer, 576, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 need arg to be a T0.h_2; any other kind needs a T0.k_2. A mismatched arg fails
  * with ClassCastException when f runs.
@@ -39,6 +41,6 @@ public final class ConstraintBlock implements Z5.c_2 {
                 break;
         }
         // Every kind returns the same shared value, so callers get no result from this.
-        return M5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
         continuation.items = list;
         continuation.query = str;
         continuation.showAll = all;
-        return continuation.r(M5.l_2.a);
+        return continuation.r(Unit.INSTANCE);
     }
 
     // Without a query only launcher apps are hidden or shown; with one the list is also matched against it.

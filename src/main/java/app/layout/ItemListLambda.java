@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
 
 import java.util.List;
@@ -101,6 +102,6 @@ public final class ItemListLambda extends internal.FunctionBase implements kotli
         } else {
             stateComposer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

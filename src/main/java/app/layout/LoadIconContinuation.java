@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
 import android.graphics.drawable.Drawable;
 
@@ -20,7 +21,7 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object obj, Object obj2) {
         k6.B_2 scope = (k6.B_2) obj;
         // Builds a fresh instance for this call and runs it at once; the scope is not used.
-        return ((LoadIconContinuation) n((Q5.d_2) obj2, scope)).r(M5.l_2.a);
+        return ((LoadIconContinuation) n((Q5.d_2) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -67,7 +68,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Title and description come from string resources. $onConfirm runs on click.
                 ThemeComponents.titledButton(ThemeComponents.stringResource(R.string.widget_title, stateComposer), ThemeComponents.stringResource(R.string.widget_description, stateComposer), this.$onConfirm, stateComposer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 StateComposer stateComposer2 = (StateComposer) obj2;
@@ -129,7 +130,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 // Closes the groups opened above. It must stay balanced with the start calls, or
                 // the slot table gets corrupted.
                 Helpers.endRowGroups(stateComposer2, false, true, false, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

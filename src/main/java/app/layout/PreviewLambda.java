@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import components.ThemeComponents;
 import runtime.ComposeRuntime;
 import runtime.StateComposer;
@@ -24,6 +25,6 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
         // The second argument is unused. The lowest bit is always set on the captured flags before
         // they go to previewSwitch.
         ThemeComponents.previewSwitch(this.$checked, stateComposer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsReceiver;
@@ -22,7 +23,7 @@ public final class SemanticsSetter extends internal.FunctionBase implements kotl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, so classId has no effect on the result.
         switch (this.classId) {
             case 0:

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
         // Each call builds a fresh copy holding the emitted config and runs it straight through.
         // It never suspends, so Unit is returned directly.
         ThemeBindingCoroutine create = (ThemeBindingCoroutine) create((kotlin.coroutines.Continuation) obj2, (WidgetConfig) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -139,6 +140,6 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
         itemAdapter2.observable.notifyChanged();
         itemAdapter5.settings = widgetConfig;
         itemAdapter5.observable.notifyChanged();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

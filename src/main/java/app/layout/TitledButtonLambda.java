@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import components.ThemeComponents;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -35,6 +36,6 @@ public final class TitledButtonLambda implements kotlin.jvm.functions.Function2 
         functions.Producer onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ThemeComponents.titledButton(title, description, onClick, stateComposer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

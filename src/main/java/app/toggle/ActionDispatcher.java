@@ -9,7 +9,7 @@ import K.F0_2;
 import M.D_2;
 import M.a0_2;
 
-import M5.l_2;
+import kotlin.Unit;
 
 import N5.f_2;
 import N5.o_2;
@@ -141,14 +141,14 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                 F0_2 progress = (F0_2) ((B0.l_2) this.payload).G;
 
                 progress.d(progress.b() + delta);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 float newValue = ((Number) ((k_2) value).e.getValue()).floatValue();
                 F0_2 position = (F0_2) this.payload;
 
                 position.d(newValue);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N5.a_2 $this$throttle = (N5.a_2) this.payload;
@@ -218,7 +218,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                     $this$graphicsLayer.c(scope.n);
                 }
                 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String key = (String) value;
@@ -284,7 +284,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                 // most once.
                 $this$null.H = null;
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.t_2 self = (t.t_2) this.payload;
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                     }
                 }
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w.q_2 $this$null = (w.q_2) value;
@@ -364,14 +364,14 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                 v6.n_2 $this$buildDecorView = (v6.n_2) this.payload;
                 $this$buildDecorView.d1.j(it);
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int it = ((Number) value).intValue();
                 v6.u_2 $this$buildDecorView = (v6.u_2) this.payload;
                 $this$buildDecorView.d1.j(it);
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TypedArray attributes = (TypedArray) value;
@@ -543,7 +543,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                     $this$pointerInput.W.a();
                 }
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 o0.r event = (o0.r) value;
@@ -564,15 +564,15 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                 context.d(event, position);
                 event.a();
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2.d((i_2) value, ((z0.f_2) this.payload).a);
 
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.toggle;
 
-import M5.l_2;
+import kotlin.Unit;
 
 import a6.m_2;
 
@@ -65,6 +65,6 @@ public final class ToggleAction extends m_2 implements Z5.a_2 {
             }
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }
