@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,9 +33,9 @@ public final class DesignPreference implements Parcelable {
          this.foregroundSelected = foregroundSelected;
          this.backgroundSelected = backgroundSelected;
          this.base = base;
-         a6.l_2.e(shape, "shape");
+         Intrinsics.checkNotNullParameter(shape, "shape");
          this.shape = shape;
-         a6.l_2.e(functions, "functions");
+         Intrinsics.checkNotNullParameter(functions, "functions");
          this.functions = functions;
          this.systemThemeMode = systemThemeMode;
      }
@@ -71,7 +72,7 @@ public final class DesignPreference implements Parcelable {
         if (this.shape != other.shape) {
             return false;
         }
-        if (!a6.l_2.a(this.functions, other.functions)) {
+        if (!Intrinsics.areEqual(this.functions, other.functions)) {
             return false;
         }
         return this.systemThemeMode == other.systemThemeMode;
@@ -100,7 +101,7 @@ public final class DesignPreference implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        a6.l_2.e(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeInt(this.foreground);
         out.writeInt(this.background);
         out.writeInt(this.foregroundSelected);

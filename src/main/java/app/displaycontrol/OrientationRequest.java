@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.transform.Orientation;
 
 public final class OrientationRequest {
@@ -15,7 +16,7 @@ public final class OrientationRequest {
             orientation = Orientation.INVALID;
         }
         long now = System.currentTimeMillis();
-        a6.l_2.e(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         this.orientation = orientation;
         this.timestamp = now;
     }

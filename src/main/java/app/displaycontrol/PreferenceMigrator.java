@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
 import app.datastore.transform.OrientationFunction;
@@ -26,7 +27,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
             switch (caseIndex) {
                 case 0: {
                     H1.b_2 preferences = (H1.b_2) obj;
-                    a6.l_2.e(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     // Only data version 1 is converted. A missing or different version skips
                     // straight to stamping version 2.
                     Integer dataVersion = (Integer) preferences.c(SettingsKeys.dataVersionKey);
@@ -46,14 +47,14 @@ public final class PreferenceMigrator implements Z5.c_2 {
                                     break;
                                 }
                                 String item = (String) iterator.next();
-                                a6.l_2.e(item, "<this>");
+                                Intrinsics.checkNotNullParameter(item, "<this>");
                                 z4.b_2.j(10);
                                 int length = item.length();
                                 // Parses the entry as a decimal int, leaving parsed null when it is not one
                                 parse: {
                                     if (length != 0) {
                                         char firstChar = item.charAt(0);
-                                        int comparison = a6.l_2.f(firstChar, 48);
+                                        int comparison = Intrinsics.compare(firstChar, 48);
                                         // Digits are accumulated as a negative number so that
                                         // Integer.MIN_VALUE fits. For unsigned or '+' input the
                                         // limit is -Integer.MAX_VALUE.
@@ -148,7 +149,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                             // it is absent, and settingsVisibleKey is exactly TRUE. A missing flag
                             // counts as false.
                             int addSettings = functions.size() < 6 && !functions.contains(AppFunction.SETTINGS)
-                                    && a6.l_2.a(preferences.c(SettingsKeys.settingsVisibleKey), Boolean.TRUE) ? 1 : 0;
+                                    && Intrinsics.areEqual(preferences.c(SettingsKeys.settingsVisibleKey), Boolean.TRUE) ? 1 : 0;
                             // The list is joined with commas into orderKey. The old orientations
                             // key and the legacy key are then removed.
                             preferences.e(SettingsKeys.orderKey, N5.m_2.q0(addSettings != 0 ? N5.m_2.w0(functions, AppFunction.SETTINGS) : functions, ",", null, null, null, 62));
@@ -163,7 +164,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                 }
                 case 1: {
                     H1.b_2 preferences = (H1.b_2)obj;
-                    a6.l_2.e(preferences, "preferences");
+                    Intrinsics.checkNotNullParameter(preferences, "preferences");
                     // Case 1: the last launched version, if present, is copied into
                     // versionBeforeUpdate before being overwritten.
                     H1.e_2 preferenceKey = PackagePreferenceStore.versionAtLastLaunchedKey;
@@ -179,7 +180,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                 }
                 default: {
                     H1.b_2 preferences = (H1.b_2) obj;
-                    a6.l_2.e(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
 
                     // Default case: restarts the update count at 1 and sets lastUpdateKey to what
                     // d6.d_2.G.d returns for UpdateKeys.intervalMillis.

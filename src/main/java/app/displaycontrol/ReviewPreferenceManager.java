@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.datastore.transform.MappedFlow;
@@ -31,12 +32,12 @@ public final class ReviewPreferenceManager {
     public final n6.h_2 uiStateFlow;
 
     public ReviewPreferenceManager(Context context, PackagePreferenceStore packagePreferenceRepository, DisplayControlStore orientationPreferenceRepository, SettingsStore controlPreferenceRepository, DesignPreferenceStore designPreferenceRepository, MenuPreferenceStore menuPreferenceRepository, ReviewPreferenceStore reviewPreferenceRepository) {
-        a6.l_2.e(packagePreferenceRepository, "packagePreferenceRepository");
-        a6.l_2.e(orientationPreferenceRepository, "orientationPreferenceRepository");
-        a6.l_2.e(controlPreferenceRepository, "controlPreferenceRepository");
-        a6.l_2.e(designPreferenceRepository, "designPreferenceRepository");
-        a6.l_2.e(menuPreferenceRepository, "menuPreferenceRepository");
-        a6.l_2.e(reviewPreferenceRepository, "reviewPreferenceRepository");
+        Intrinsics.checkNotNullParameter(packagePreferenceRepository, "packagePreferenceRepository");
+        Intrinsics.checkNotNullParameter(orientationPreferenceRepository, "orientationPreferenceRepository");
+        Intrinsics.checkNotNullParameter(controlPreferenceRepository, "controlPreferenceRepository");
+        Intrinsics.checkNotNullParameter(designPreferenceRepository, "designPreferenceRepository");
+        Intrinsics.checkNotNullParameter(menuPreferenceRepository, "menuPreferenceRepository");
+        Intrinsics.checkNotNullParameter(reviewPreferenceRepository, "reviewPreferenceRepository");
         this.orientationRepository = orientationPreferenceRepository;
         this.controlRepository = controlPreferenceRepository;
         this.designRepository = designPreferenceRepository;

@@ -1,11 +1,11 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.transform.OrientationFunction;
 import app.datastore.transform.MenuEntity;
 
 import N5.m_2;
 
-import a6.l_2;
 
 import android.content.ClipData;
 import android.os.Handler;
@@ -48,7 +48,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
 
     @Override
     public final void attach(RecyclerView recyclerView) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.setOnDragListener(this);
     }
 
@@ -59,7 +59,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
         // Rows matching the dragged item's function get 0.0 while it is outside the list (EXIT)
         // and 0.5 otherwise. All other rows get 1.0. With no drag, the item's function is compared
         // against null.
-        return l_2.a(function, dragged != null ? dragged.getFunction() : null) ? this.state == DragState.EXIT ? 0.0f : 0.5f : 1.0f;
+        return Intrinsics.areEqual(function, dragged != null ? dragged.getFunction() : null) ? this.state == DragState.EXIT ? 0.0f : 0.5f : 1.0f;
     }
 
     @Override
@@ -70,21 +70,21 @@ public class DragHandler implements DragCallback, View.OnDragListener {
         // back at this position.
         this.position = itemViewHolder.c();
         View view = itemViewHolder.a;
-        l_2.d(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
         view.startDragAndDrop(EMPTY_CLIP, dragShadowBuilder, menuEntity, 0);
         ItemAdapter itemAdapter = this.adapter;
         if (itemAdapter != null) {
             itemAdapter.d(this.position);
         } else {
-            l_2.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
 
     @Override
     public final void setAdapter(ItemAdapter itemAdapter) {
-        l_2.e(itemAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(itemAdapter, "adapter");
         this.adapter = itemAdapter;
     }
 
@@ -94,14 +94,14 @@ public class DragHandler implements DragCallback, View.OnDragListener {
 
     @Override
     public final void detach(RecyclerView recyclerView) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.setOnDragListener((View.OnDragListener) null);
     }
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        l_2.e(view, "v");
-        l_2.e(dragEvent, "event");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(dragEvent, "event");
         Object localState = dragEvent.getLocalState();
         MenuEntity menuEntity2 = localState instanceof MenuEntity ? (MenuEntity) localState : null;
         // An event without a MenuEntity local state is refused. On ACTION_DRAG_STARTED, returning
@@ -129,18 +129,18 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     if (indexOf < 0) {
                         ItemAdapter itemAdapter2 = this.adapter;
                         if (itemAdapter2 == null) {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List currentList = itemAdapter2.differ.f;
-                        l_2.d(currentList, "getCurrentList(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                         ArrayList list = m_2.D0((Collection) currentList);
                         list.add(menuEntity2);
                         ItemAdapter itemAdapter3 = this.adapter;
                         if (itemAdapter3 != null) {
                             itemAdapter3.submitItems(list, new ResetTask(this, 0));
                         } else {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     } else {
@@ -148,7 +148,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     }
                     return true;
                 }
-                l_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             // Drag ended: drop the item if it was released outside, else refresh it
             case 4:
@@ -162,18 +162,18 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                         if (result && this.state == DragState.EXIT) {
                             ItemAdapter itemAdapter5 = this.adapter;
                             if (itemAdapter5 == null) {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             List currentList2 = itemAdapter5.differ.f;
-                            l_2.d(currentList2, "getCurrentList(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentList2, "getCurrentList(...)");
                             ArrayList list = m_2.D0((Collection) currentList2);
                             list.remove(indexOf2);
                             ItemAdapter itemAdapter6 = this.adapter;
                             if (itemAdapter6 != null) {
                                 itemAdapter6.submitItems(list, new ResetTask(this, 0));
                             } else {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         } else {
@@ -181,7 +181,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                             if (itemAdapter7 != null) {
                                 itemAdapter7.d(indexOf2);
                             } else {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         }
@@ -193,7 +193,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     }
                     return true;
                 }
-                l_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             // Entered: insert a foreign item before the first one with a higher index
             case 5:
@@ -206,7 +206,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     ItemAdapter itemAdapter8 = this.adapter;
                     if (itemAdapter8 != null) {
                         List currentList3 = itemAdapter8.differ.f;
-                        l_2.d(currentList3, "getCurrentList(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentList3, "getCurrentList(...)");
                         int insertAt = 0;
                         Iterator it = ((List) currentList3).iterator();
                         // Finds the first row whose function index is strictly greater. With
@@ -225,11 +225,11 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                         if (insertAt < 0) {
                             ItemAdapter itemAdapter9 = this.adapter;
                             if (itemAdapter9 == null) {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             List currentList4 = itemAdapter9.differ.f;
-                            l_2.d(currentList4, "getCurrentList(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentList4, "getCurrentList(...)");
                             ArrayList list = m_2.D0((Collection) currentList4);
                             list.add(menuEntity2);
                             ItemAdapter itemAdapter10 = this.adapter;
@@ -237,16 +237,16 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                                 itemAdapter10.submitItems(list, new ResetTask(this, 0));
                                 return true;
                             }
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         ItemAdapter itemAdapter11 = this.adapter;
                         if (itemAdapter11 == null) {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List currentList5 = itemAdapter11.differ.f;
-                        l_2.d(currentList5, "getCurrentList(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentList5, "getCurrentList(...)");
                         ArrayList list = m_2.D0((Collection) currentList5);
                         list.add(insertAt, menuEntity2);
                         ItemAdapter itemAdapter12 = this.adapter;
@@ -254,10 +254,10 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                             itemAdapter12.submitItems(list, new ResetTask(this, 0));
                             return true;
                         }
-                        l_2.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    l_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 } else if (currentState == DragState.EXIT) {
                     // Returning from outside restores MOVING, so a later successful end no longer
@@ -265,7 +265,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     this.state = DragState.MOVING;
                     ItemAdapter itemAdapter13 = this.adapter;
                     if (itemAdapter13 == null) {
-                        l_2.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     itemAdapter13.d(itemAdapter13.differ.f.indexOf(menuEntity2));
@@ -278,7 +278,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
             case 6:
                 ItemAdapter itemAdapter14 = this.adapter;
                 if (itemAdapter14 == null) {
-                    l_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 int indexOf3 = itemAdapter14.differ.f.indexOf(menuEntity2);
@@ -290,24 +290,24 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     if (indexOf3 < 0) {
                         ItemAdapter itemAdapter15 = this.adapter;
                         if (itemAdapter15 == null) {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List currentList6 = itemAdapter15.differ.f;
-                        l_2.d(currentList6, "getCurrentList(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentList6, "getCurrentList(...)");
                         ArrayList list = m_2.D0((Collection) currentList6);
                         list.add(this.position, menuEntity2);
                         ItemAdapter itemAdapter16 = this.adapter;
                         if (itemAdapter16 != null) {
                             itemAdapter16.submitItems(list, new ResetTask(this, 0));
                         } else {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     } else {
                         ItemAdapter itemAdapter17 = this.adapter;
                         if (itemAdapter17 == null) {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         itemAdapter17.d(indexOf3);
@@ -315,18 +315,18 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                         if (indexOf3 != targetPosition) {
                             ItemAdapter itemAdapter18 = this.adapter;
                             if (itemAdapter18 == null) {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             List currentList7 = itemAdapter18.differ.f;
-                            l_2.d(currentList7, "getCurrentList(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentList7, "getCurrentList(...)");
                             ArrayList list = m_2.D0((Collection) currentList7);
                             list.add(targetPosition, list.remove(indexOf3));
                             ItemAdapter itemAdapter19 = this.adapter;
                             if (itemAdapter19 != null) {
                                 itemAdapter19.submitItems(list, new ResetTask(this, 0));
                             } else {
-                                l_2.h("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         }
@@ -339,18 +339,18 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                     if (indexOf3 >= 0) {
                         ItemAdapter itemAdapter20 = this.adapter;
                         if (itemAdapter20 == null) {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List currentList8 = itemAdapter20.differ.f;
-                        l_2.d(currentList8, "getCurrentList(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentList8, "getCurrentList(...)");
                         ArrayList list = m_2.D0((Collection) currentList8);
                         list.remove(indexOf3);
                         ItemAdapter itemAdapter21 = this.adapter;
                         if (itemAdapter21 != null) {
                             itemAdapter21.submitItems(list, new ResetTask(this, 0));
                         } else {
-                            l_2.h("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     }

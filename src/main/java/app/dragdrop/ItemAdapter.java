@@ -1,12 +1,12 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.d0_2;
 
 import app.R;
 import app.datastore.transform.MenuEntity;
 import app.packages.ThemeConfig;
 
-import a6.l_2;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -47,7 +47,7 @@ public final class ItemAdapter extends L_2 {
     public final int viewType;
 
     public ItemAdapter(i.i_2 activity, ThemeConfig settings, DragCallback dragCallback) {
-        l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         d0_2 diffCallback = new d0_2(0);
         E_2 listListener = new E_2(this);
         Object mainThreadExecutor = f2.d_2.h;
@@ -67,7 +67,7 @@ public final class ItemAdapter extends L_2 {
         this.callback = dragCallback;
         this.viewType = 1;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        l_2.d(layoutInflater, "getLayoutInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         this.inflater = layoutInflater;
         // This call comes last, so the callback only ever sees this adapter with every field set.
         dragCallback.setAdapter(this);
@@ -81,7 +81,7 @@ public final class ItemAdapter extends L_2 {
 
     @Override
     public final void e(RecyclerView recyclerView) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.callback.attach(recyclerView);
     }
 
@@ -113,7 +113,7 @@ public final class ItemAdapter extends L_2 {
 
     @Override
     public final k0_2 g(int itemType, RecyclerView recyclerView) {
-        l_2.e(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The row is inflated against the parent without being attached (false).
         View inflate = this.inflater.inflate(2131492919, recyclerView, false);
         // missingId is moved to each id before that view is looked up, so the exception names the
@@ -137,7 +137,7 @@ public final class ItemAdapter extends L_2 {
 
     @Override
     public final void h(RecyclerView recyclerView) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.callback.detach(recyclerView);
     }
 

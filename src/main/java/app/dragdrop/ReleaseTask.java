@@ -1,6 +1,6 @@
 package app.dragdrop;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion task for ListDragHandler. Kind 0 only schedules kind 1 on the main-thread handler.
@@ -20,14 +20,14 @@ public final class ReleaseTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 ListDragHandler listDragHandler = this.owner;
-                l_2.e(listDragHandler, "this$0");
+                Intrinsics.checkNotNullParameter(listDragHandler, "this$0");
                 // Posts the follow-up step to the main thread
                 listDragHandler.handler.post(new ReleaseTask(listDragHandler, 1));
                 return;
             }
             default: {
                 ListDragHandler listDragHandler = this.owner;
-                l_2.e(listDragHandler, "this$0");
+                Intrinsics.checkNotNullParameter(listDragHandler, "this$0");
                 // busy clears only in the posted step, one main-thread turn after kind 0 runs.
                 listDragHandler.busy = false;
                 return;

@@ -1,6 +1,6 @@
 package app.dragdrop;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion task. DragHandler passes kind 0 with every list it submits, and kind 0 only schedules
@@ -21,13 +21,13 @@ public final class ResetTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 DragHandler dragHandler = this.owner;
-                l_2.e(dragHandler, "this$0");
+                Intrinsics.checkNotNullParameter(dragHandler, "this$0");
                 // Posts the follow-up step to the main thread
                 dragHandler.handler.post(new ResetTask(dragHandler, 1));
                 return;
             }
             default: {
-                l_2.e(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 this.owner.onListShown();
                 return;
             }

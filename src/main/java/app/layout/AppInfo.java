@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageItemInfo;
 
 import app.datastore.transform.OrientationEntity;
@@ -15,7 +16,7 @@ public final class AppInfo {
 
     public AppInfo(PackageItemInfo info, String label, String packageName, boolean launcher, OrientationEntity orientationEntity) {
         // Only label goes through this check; the other fields are stored as given.
-        a6.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.info = info;
         this.label = label;
         this.packageName = packageName;
@@ -36,19 +37,19 @@ public final class AppInfo {
         }
         AppInfo appInfo = (AppInfo) obj;
         PackageItemInfo packageItemInfo = appInfo.info;
-        if (!a6.l_2.a(this.info, packageItemInfo)) {
+        if (!Intrinsics.areEqual(this.info, packageItemInfo)) {
             return false;
         }
-        if (!a6.l_2.a(this.label, appInfo.label)) {
+        if (!Intrinsics.areEqual(this.label, appInfo.label)) {
             return false;
         }
-        if (!a6.l_2.a(this.packageName, appInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
         if (this.launcher != appInfo.launcher) {
             return false;
         }
-        return a6.l_2.a(this.orientation, appInfo.orientation);
+        return Intrinsics.areEqual(this.orientation, appInfo.orientation);
     }
 
     public final int hashCode() {

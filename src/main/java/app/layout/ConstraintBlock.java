@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ConstraintBlock implements Z5.c_2 {
             case 0:
             case 1:
                 T0.g constraintScope = (T0.g) obj;
-                a6.l_2.e(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 T0.j anchor = ((T0.h_2) this.arg).e;
                 a6.k_2.E(constraintScope.e, anchor);
                 T0.k_2 dimension = constraintScope.c.b;
@@ -32,7 +33,7 @@ public final class ConstraintBlock implements Z5.c_2 {
                 break;
             default:
                 T0.g constraintScope2 = (T0.g) obj;
-                a6.l_2.e(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 T0.h_2 parent = constraintScope2.c;
                 a6.k_2.E(constraintScope2.e, parent.c);
                 m0.c_2.U(constraintScope2.d, parent.b);

@@ -1,11 +1,11 @@
 package app.mapview;
 
+import kotlin.jvm.internal.Intrinsics;
 import N5.h_2;
 
 import O5.f_2;
 import O5.g;
 
-import a6.l_2;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class BackedSet extends h_2 implements Serializable {
 
     public BackedSet(g backing) {
         super();
-        l_2.e(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -42,7 +42,7 @@ public final class BackedSet extends h_2 implements Serializable {
 
     @Override
     public final boolean addAll(Collection collection) {
-        l_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         backing.d();
         return super.addAll(collection);
     }
@@ -93,14 +93,14 @@ public final class BackedSet extends h_2 implements Serializable {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        l_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         backing.d();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        l_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         backing.d();
         return super.retainAll(collection);
     }

@@ -1,12 +1,12 @@
 package app.mapview;
 
+import kotlin.jvm.internal.Intrinsics;
 import O5.d_2;
 import O5.g;
 
 import R.q_2;
 import R.s_2;
 
-import a6.l_2;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -24,7 +24,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
     public MapValuesView(g map) {
         this.kind = 0;
-        l_2.e(map, "backing");
+        Intrinsics.checkNotNullParameter(map, "backing");
         this.source = map;
     }
 
@@ -52,7 +52,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         // collection has elements and returns false when it is empty.
         switch (this.kind) {
             case 0: {
-                l_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
             }
             default: {
@@ -167,7 +167,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     public boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                l_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((g) this.source).d();
                 // AbstractCollection.removeAll walks iterator() and removes each element that the
                 // argument contains.
@@ -183,7 +183,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     public boolean retainAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                l_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((g) this.source).d();
                 return super.retainAll(collection);
             }

@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.K0_2;
 
 import I2.g;
@@ -310,16 +311,16 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
 
                     // Walk up the wrapper chain until the owner's own wrapper is reached
                     Z_2 current = owner.o().P;
-                    a6.l_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     // The loop ends only on reaching the wrapper returned by alignmentLines.a.o(),
                     // so that wrapper must lie on the P chain above owner.o().
-                    while (!a6.l_2.a(current, alignmentLines.a.o())) {
+                    while (!Intrinsics.areEqual(current, alignmentLines.a.o())) {
                         for (n_2 key : (Set<n_2>) alignmentLines.c(current).keySet()) {
                             t0.a_2.a(alignmentLines, key, alignmentLines.d(current, key), current);
                         }
 
                         current = current.P;
-                        a6.l_2.b(current);
+                        Intrinsics.checkNotNull(current);
                     }
                 }
 
@@ -384,7 +385,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
                     SoftReference cache = v6.u_2.h1;
                     Resources $this$withAppearance = (Resources) this.payload;
 
-                    a6.l_2.b($this$withAppearance);
+                    Intrinsics.checkNotNull($this$withAppearance);
                     // Every attribute index and every entry of the referenced array must be
                     // defined. The first gap throws IllegalArgumentException.
                     if (!attributes.hasValue(it)) {
@@ -393,7 +394,7 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
 
                     int resourceId = attributes.getResourceId(it, 0);
                     TypedArray array = $this$withAppearance.obtainTypedArray(resourceId);
-                    a6.l_2.d(array, "obtainTypedArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(array, "obtainTypedArray(...)");
 
                     int[] colorStates = new int[array.length()];
 
