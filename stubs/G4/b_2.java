@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** getTransactionDispatcher */
-    public static Q5.f_2 z(g2.r database) {
+    public static CoroutineContext z(g2.r database) {
         return database.dispatcher;
     }
 

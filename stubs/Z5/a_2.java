@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function0 under its short name: a is invoke.
 package Z5;
 
-public interface a_2 extends M5.a_2, kotlin.jvm.functions.Function0 {
+
+import kotlin.Function;
+public interface a_2 extends Function, kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

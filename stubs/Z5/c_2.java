@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function1 under its short name: f is invoke.
 package Z5;
 
-public interface c_2 extends M5.a_2, kotlin.jvm.functions.Function1 {
+
+import kotlin.Function;
+public interface c_2 extends Function, kotlin.jvm.functions.Function1 {
     Object f(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function2 under its short name: d is invoke.
 package Z5;
 
-public interface e_2 extends M5.a_2, kotlin.jvm.functions.Function2 {
+
+import kotlin.Function;
+public interface e_2 extends Function, kotlin.jvm.functions.Function2 {
     Object d(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function3 under its short name: c is invoke.
 package Z5;
 
-public interface f_2 extends M5.a_2, kotlin.jvm.functions.Function3 {
+
+import kotlin.Function;
+public interface f_2 extends Function, kotlin.jvm.functions.Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

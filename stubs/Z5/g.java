@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function4 under its short name: l is invoke.
 package Z5;
 
-public interface g extends M5.a_2, kotlin.jvm.functions.Function4 {
+
+import kotlin.Function;
+public interface g extends Function, kotlin.jvm.functions.Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class r {
     public SQLiteDatabase database;
-    public final Q5.f_2 dispatcher = new Dispatcher(Dispatchers.getIO());
+    public final CoroutineContext dispatcher = new Dispatcher(Dispatchers.getIO());
     private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
     private volatile boolean written;
 
@@ -91,7 +91,7 @@ public abstract class r {
     }
 
     /** The database's query dispatcher, as a CoroutineContext the DAO code can name. */
-    static final class Dispatcher extends CoroutineDispatcher implements Q5.f_2 {
+    static final class Dispatcher extends CoroutineDispatcher {
         private final CoroutineDispatcher dispatcher;
 
         Dispatcher(CoroutineDispatcher dispatcher) {

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class y_2 extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<y_2> H = new CoroutineContext.Key<y_2>() {
     };
-    public final Q5.f_2 F;
+    public final CoroutineContext F;
 
-    public y_2(Q5.f_2 dispatcher) {
+    public y_2(CoroutineContext dispatcher) {
         super(H);
         this.F = dispatcher;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * textDirection comes right after textAlign, and the three trailing ints fill changed, changed1
  * and defaultFlags.
  */
-public final class ComposeTextBlock extends a6.m_2 implements Z5.e_2 {
+public final class ComposeTextBlock extends Lambda implements Z5.e_2 {
     public final String text;
     public final Y.l_2 style;
     public final long color;

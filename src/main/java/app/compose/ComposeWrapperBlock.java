@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Arrays;
 
@@ -7,13 +9,13 @@ import java.util.Arrays;
  * One class serves four composable calls chosen by kind. Any kind above 2 takes the default
  * branch, and arg0 and arg1 are cast to match each branch.
  */
-public final class ComposeWrapperBlock extends a6.m_2 implements Z5.e_2 {
+public final class ComposeWrapperBlock extends Lambda implements Z5.e_2 {
     public final int kind;
     public final Object arg0;
-    public final M5.a_2 arg1;
+    public final Function arg1;
     public final int flags;
 
-    public ComposeWrapperBlock(Object arg0, M5.a_2 arg1, int flags, int kind) {
+    public ComposeWrapperBlock(Object arg0, Function arg1, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.arg0 = arg0;

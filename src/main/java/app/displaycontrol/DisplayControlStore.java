@@ -11,7 +11,7 @@ import flow.StateFlowHolder;
 import flows.FlowConverter;
 import helpers.PreferenceHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.DelegatedPropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 import kotlin.Unit;
 import preferences.PreferenceKey;
@@ -42,7 +42,7 @@ public final class DisplayControlStore {
     static {
         // Index 0 of $$delegatedProperties is the property handed to getValue in the constructor,
         // so it must stay first.
-        DelegatedPropertyReference propertyReference = new DelegatedPropertyReference(DisplayControlStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DisplayControlStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{propertyReference};
         // ControlPreferenceMapper type 3 checks this key and sets it to 1.

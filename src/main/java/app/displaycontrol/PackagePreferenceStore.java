@@ -1,5 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import app.datastore.transform.PreferenceFlow;
@@ -8,7 +10,7 @@ import app.datastore.transform.PreferenceFlow;
  * Holds the package version data. The four int keys are created once in the static block.
  */
 public final class PackagePreferenceStore {
-    public static final g6.c_2[] dataStoreDelegates;
+    public static final KProperty[] dataStoreDelegates;
     public static final H1.e_2 dataVersionKey;
     public static final H1.e_2 versionAtInstallKey;
     public static final H1.e_2 versionAtLastLaunchedKey;
@@ -17,9 +19,9 @@ public final class PackagePreferenceStore {
     public final PreferenceFlow dataStore;
 
     static {
-        a6.r propertyReference = new a6.r(PackagePreferenceStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(PackagePreferenceStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         a6.y_2.a.getClass();
-        dataStoreDelegates = new g6.c_2[]{propertyReference};
+        dataStoreDelegates = new KProperty[]{propertyReference};
         dataVersionKey = K3.g.I(PackageKey.DATA_VERSION_INT);
         versionAtInstallKey = K3.g.I(PackageKey.VERSION_AT_INSTALL_INT);
         versionAtLastLaunchedKey = K3.g.I(PackageKey.VERSION_AT_LAST_LAUNCHED_INT);

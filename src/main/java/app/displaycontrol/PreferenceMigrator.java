@@ -1,5 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
@@ -36,7 +38,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
                             String rawOrientations = (String) preferences.c(SettingsKeys.orientationsKey);
                             // A missing orientations string is treated as empty and then split on
                             // commas. Empty entries fail parsing and are dropped.
-                            Iterable orientations = (Iterable) i6.k_2.w0(rawOrientations == null ? "" : rawOrientations, new String[]{","});
+                            Iterable orientations = (Iterable) StringsKt.split(rawOrientations == null ? "" : rawOrientations, new String[]{","}, false, 0);
                             ArrayList codes = new ArrayList<>();
                             Iterator iterator = orientations.iterator();
                             while (true) {
@@ -183,14 +185,11 @@ public final class PreferenceMigrator implements Z5.c_2 {
                     Intrinsics.checkNotNullParameter(preferences, "it");
 
                     // Default case: restarts the update count at 1 and sets lastUpdateKey to what
-                    // d6.d_2.G.d returns for UpdateKeys.intervalMillis.
-                    int alpha = 1;
-                    preferences.e(UpdateKeys.updateCountKey, alpha);
+                    // Random.Default.nextLong returns for UpdateKeys.intervalMillis.
+                    preferences.e(UpdateKeys.updateCountKey, 1);
                     H1.e_2 lastUpdateKey = UpdateKeys.lastUpdateKey;
-                    d6.c_2 companion = d6.d_2.F;
                     long interval = UpdateKeys.intervalMillis;
-                    companion.getClass();
-                    preferences.e(lastUpdateKey, d6.d_2.G.d(interval));
+                    preferences.e(lastUpdateKey, Random.Default.nextLong(interval));
                     return Unit.INSTANCE;
                 }
             }

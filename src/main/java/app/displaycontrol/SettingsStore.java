@@ -1,5 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.K1_2;
@@ -11,7 +13,7 @@ import app.datastore.transform.PreferenceFlow;
  * in the static block and shared by every instance.
  */
 public final class SettingsStore {
-    public static final g6.c_2[] dataStoreDelegates;
+    public static final KProperty[] dataStoreDelegates;
     public static final H1.e_2 dataVersionKey;
     public static final H1.e_2 notifySecretKey;
     public static final H1.e_2 useBlankIconKey;
@@ -19,9 +21,9 @@ public final class SettingsStore {
     public final PreferenceFlow preferenceFlow;
 
     static {
-        a6.r propertyReference = new a6.r(SettingsStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         a6.y_2.a.getClass();
-        dataStoreDelegates = new g6.c_2[]{propertyReference};
+        dataStoreDelegates = new KProperty[]{propertyReference};
         dataVersionKey = K3.g.I(SettingsKey.DATA_VERSION_INT);
         notifySecretKey = K3.g.h(SettingsKey.NOTIFY_SECRET_BOOLEAN);
         useBlankIconKey = K3.g.h(SettingsKey.USE_BLANK_ICON_BOOLEAN);

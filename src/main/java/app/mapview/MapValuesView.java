@@ -1,5 +1,6 @@
 package app.mapview;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.Intrinsics;
 import O5.d_2;
 import O5.g;
@@ -13,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /** Values view over one of two backing map types; {@code kind} selects which one {@code source} holds. */
-public final class MapValuesView extends AbstractCollection implements Collection, b6.b_2 {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
 
     /**
      * 0 means source is a g, 1 means an R.e_2. Every method switches on this value and casts

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.coroutines.CoroutineContext;
 import g2.r;
 import g2.y_2;
 
@@ -45,7 +46,7 @@ public final class PackageSettingDao {
             } else {
                 // runs on the dispatcher of the current transaction, else on the database's own
                 y_2 transactionElement = (y_2) continuation.getContext().get(y_2.H);
-                Q5.f_2 dispatcher;
+                CoroutineContext dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.F) == null) {
                     dispatcher = G4.b_2.z(database);
                 }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.CoroutineContext;
 import app.packages.DatabaseCallable;
 import app.packages.PackageDaoContinuation;
 import app.packages.PackageSettingDao;
@@ -70,7 +71,7 @@ public final class PackageSettingsRepository {
                 return callable.call();
             }
             y_2 transactionElement = (y_2) continuation.getContext().get(y_2.H);
-            Q5.f_2 dispatcher;
+            CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.F) == null) {
                 dispatcher = G4.b_2.z(database);
             }

@@ -1,5 +1,7 @@
 package app.toggle;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import G.K0_2;
 
@@ -18,8 +20,6 @@ import N5.s_2;
 import N5.z_2;
 
 import X0.e_2;
-
-import a6.m_2;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -67,7 +67,7 @@ import z0.u_2;
 /**
  * Single-argument lambdas; {@code kind} selects which one runs against {@code payload}.
  */
-public final class ActionDispatcher extends m_2 implements Z5.c_2 {
+public final class ActionDispatcher extends Lambda implements Z5.c_2 {
     public final int kind;
     public final Object payload;
 
@@ -95,9 +95,9 @@ public final class ActionDispatcher extends m_2 implements Z5.c_2 {
         switch (this.kind) {
             case 0: {
                 i_2 $this$semantics = (i_2) value;
-                g6.c_2[] array = t_2.a;
+                KProperty[] array = t_2.a;
                 u_2 key = q_2.B;
-                g6.c_2 value$iv = array[20];
+                KProperty value$iv = array[20];
 
                 key.a($this$semantics, (A0.a_2) this.payload);
 

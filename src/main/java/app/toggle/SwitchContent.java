@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.jvm.internal.Lambda;
 import M.j;
 import M.n_2;
 
@@ -7,8 +8,6 @@ import Y.i_2;
 import Y.l_2;
 
 import Z5.f_2;
-
-import a6.m_2;
 
 import u0.H_2;
 
@@ -18,7 +17,7 @@ import x.e0_2;
 /**
  * Composed modifier that makes an element toggleable between the on and off states.
  */
-public final class SwitchContent extends m_2 implements f_2 {
+public final class SwitchContent extends Lambda implements f_2 {
     public final boolean enabled;
     public final boolean interactive;
     public final z0.f_2 colors;

@@ -1,8 +1,7 @@
 package app.toggle;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import a6.m_2;
 
 import android.view.View;
 
@@ -11,7 +10,7 @@ import u0.s_2;
 /**
  * Passes the inverted value to a callback, or moves focus away from or onto a view.
  */
-public final class ToggleAction extends m_2 implements Z5.a_2 {
+public final class ToggleAction extends Lambda implements Z5.a_2 {
     public final int kind;
     public final Object target;
     public final boolean value;

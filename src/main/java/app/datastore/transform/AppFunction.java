@@ -1,5 +1,6 @@
 package app.datastore.transform;
 
+import kotlin.enums.EnumEntriesKt;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public enum AppFunction implements entities.Orientation {
     SETTINGS;
 
-    public static final List<AppFunction> entries = new T5.b_2<>(values());
+    public static final List<AppFunction> entries = EnumEntriesKt.enumEntries(values());
 
     @Override
     public int getIndex() {

@@ -1,5 +1,8 @@
 package app.datastore.transform;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The screen orientation the app requests, with the int value it stores. The same enum is named
  * ScreenOrientation in the Kotlin files (OrientationAliases.kt).
@@ -21,7 +24,7 @@ public enum Orientation {
     SENSOR_FORWARD(105),
     SENSOR_REVERSE(106);
 
-    public static final T5.b_2 entries = new T5.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int value;
 

@@ -1,5 +1,7 @@
 package app.datastore.transform;
 
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class OrientationParser {
      * Linear search by value where the first match wins; no match returns INVALID, never null.
      */
     public static Orientation findOrientation(int value) {
-        T5.b_2 entries = Orientation.entries;
+        EnumEntries entries = Orientation.entries;
         N5.b_2 iterator = new N5.b_2(0, entries);
         Object found;
         do {
@@ -28,10 +30,10 @@ public final class OrientationParser {
     // Parses "O:<name>" and "L:<name>" items separated by commas
     public static ArrayList parseFunctions(String text) {
         // Null text is handled as empty text.
-        Iterable items = (Iterable) i6.k_2.w0(text == null ? "" : text, new String[]{","});
+        Iterable items = (Iterable) StringsKt.split(text == null ? "" : text, new String[]{","}, false, 0);
         ArrayList list = new ArrayList<>();
         for (String item : (Iterable<String>) items) {
-            List parts = i6.k_2.w0(item, new String[]{":"});
+            List parts = StringsKt.split(item, new String[]{":"}, false, 0);
             int size = parts.size();
             Object function = null;
             // Items that don't split into exactly two parts are skipped.

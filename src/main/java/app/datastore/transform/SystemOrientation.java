@@ -1,5 +1,6 @@
 package app.datastore.transform;
 
+import kotlin.enums.EnumEntriesKt;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public enum SystemOrientation implements entities.Orientation {
     SENSOR_FORWARD(Orientation.SENSOR_FORWARD),
     SENSOR_REVERSE(Orientation.SENSOR_REVERSE);
 
-    public static final List<SystemOrientation> entries = new T5.b_2<>(values());
+    public static final List<SystemOrientation> entries = EnumEntriesKt.enumEntries(values());
 
     public final Orientation orientation;
 
