@@ -1,4 +1,4 @@
-// Stands in for a shrinker-merged class: Room's query helpers (RoomSQLiteQuery.acquire, DBUtil.query), Kotlin's RangesKt (C coerceIn, h0 until) and Compose's SkippableItem (n).
+// Stands in for a shrinker-merged class: Room's query helpers (RoomSQLiteQuery.acquire, DBUtil.query) and Compose's SkippableItem (n).
 package c6;
 
 import android.database.Cursor;
@@ -15,19 +15,6 @@ public final class a_2 {
     /** DBUtil.query: runs the query on the database's file and returns its cursor. */
     public static Cursor Z(g2.r database, g2.v_2 query) {
         return database.database.rawQuery(query.sql, query.arguments);
-    }
-
-    /** coerceIn */
-    public static float C(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    /** until */
-    public static f6.d_2 h0(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return new f6.d_2(1, 0);
-        }
-        return new f6.d_2(from, to - 1);
     }
 
     /** SkippableItem: composes the provider's item at index under its key. */

@@ -1,5 +1,11 @@
 package app.toggle;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +21,7 @@ import M.a0_2;
 import kotlin.Unit;
 
 import N5.f_2;
-import N5.o_2;
 import N5.s_2;
-import N5.z_2;
 
 import X0.e_2;
 
@@ -29,7 +33,6 @@ import e0.C_2;
 import e0.x_2;
 import e0.y_2;
 
-import f6.d_2;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -248,12 +251,12 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
                 return Boolean.TRUE;
             }
             case 11: {
-                f6.b_2 range = (d_2) value;
+                IntProgression range = (IntRange) value;
                 CharSequence this_$this$substring = (CharSequence) this.payload;
-                int startIndex = range.F;
+                int startIndex = range.getFirst();
                 // The range end is inclusive but subSequence's end is exclusive. A range from 2 to
                 // 4 gives subSequence(2, 5), three characters.
-                int endIndex = range.G + 1;
+                int endIndex = range.getLast() + 1;
 
                 return this_$this$substring.subSequence(startIndex, endIndex).toString();
             }
@@ -333,10 +336,10 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
                 // The first and fourth components are clamped to [0, 1] and the middle two to
                 // [-0.5, 0.5] before the color is built in f0.d_2.t and converted to the payload's
                 // color space.
-                float r = c6.a_2.C($this$null.b, 0.0f, 1.0f);
-                float g = c6.a_2.C($this$null.c, -0.5f, 0.5f);
-                float b = c6.a_2.C($this$null.d, -0.5f, 0.5f);
-                float a = c6.a_2.C($this$null.a, 0.0f, 1.0f);
+                float r = RangesKt.coerceIn($this$null.b, 0.0f, 1.0f);
+                float g = RangesKt.coerceIn($this$null.c, -0.5f, 0.5f);
+                float b = RangesKt.coerceIn($this$null.d, -0.5f, 0.5f);
+                float a = RangesKt.coerceIn($this$null.a, 0.0f, 1.0f);
 
                 long color = A_2.a(r, g, b, a, f0.d_2.t);
                 long converted = e0.q_2.a(color, colorSpace);
@@ -376,12 +379,12 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
             }
             case 20: {
                 TypedArray attributes = (TypedArray) value;
-                f6.b_2 array$iv = c6.a_2.h0(0, attributes.length());
+                IntProgression array$iv = RangesKt.until(0, attributes.length());
 
-                ArrayList result = new ArrayList<>(o_2.c0(array$iv));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array$iv, 10));
                 Iterator iterator = array$iv.iterator();
-                while (((f6.c_2) iterator).H) {
-                    int it = ((z_2) iterator).a();
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    int it = ((IntIterator) iterator).nextInt();
                     SoftReference cache = v6.u_2.h1;
                     Resources $this$withAppearance = (Resources) this.payload;
 

@@ -2,6 +2,8 @@ package ui.compose;
 
 import M.S0_2;
 import M.e0_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollIndexState implements S0_2 {
     public final e0_2 state;
@@ -11,12 +13,12 @@ public final class ScrollIndexState implements S0_2 {
         // start of the block of 30 that holds the index
         int i = index / 30 * 30;
         // E.g. index 75 gives i=60 and bounds 0 and 190; index 300 gives bounds 200 and 430.
-        this.state = M.p_2.K(c6.a_2.h0(Math.max(i - 100, 0), i + 130), M.Q_2.J);
+        this.state = M.p_2.K(RangesKt.until(Math.max(i - 100, 0), i + 130), M.Q_2.J);
         this.index = index;
     }
 
     @Override
     public final Object getValue() {
-        return (f6.d_2) this.state.getValue();
+        return (IntRange) this.state.getValue();
     }
 }

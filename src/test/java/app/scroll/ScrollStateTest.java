@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.ranges.IntRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -176,8 +177,8 @@ public class ScrollStateTest {
 
     @Test
     public void nearestRangeAndCancelHandle() {
-        assertEquals(new f6.d_2(0, 189), new ScrollIndexState(75).getValue());
-        assertEquals(new f6.d_2(200, 429), new ScrollIndexState(300).getValue());
+        assertEquals(new IntRange(0, 189), new ScrollIndexState(75).getValue());
+        assertEquals(new IntRange(200, 429), new ScrollIndexState(300).getValue());
 
         int[] disposed = {0};
         CancelHandle handle = new CancelHandle(1L, 0);

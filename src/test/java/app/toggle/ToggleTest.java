@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.ranges.IntRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -112,7 +113,7 @@ public class ToggleTest {
 
     @Test
     public void substringRangeIsInclusive() {
-        assertEquals("cde", new ActionDispatcher(11, "abcdefg").f(new f6.d_2(2, 4)));
+        assertEquals("cde", new ActionDispatcher(11, "abcdefg").f(new IntRange(2, 4)));
     }
 
     @Test
