@@ -1,6 +1,7 @@
 // Stands in for Kotlin's ContinuationImpl under its short name: r is invokeSuspend.
 package S5;
 
+
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Q5.d_2 {
     public c_2(Q5.d_2 completion) {
         super(completion);
@@ -10,6 +11,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return R5.a_2.kotlin(r(result));
+        return r(result);
     }
 }

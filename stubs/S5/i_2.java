@@ -22,6 +22,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return R5.a_2.kotlin(r(result));
+        return r(result);
     }
 }

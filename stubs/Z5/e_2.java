@@ -8,6 +8,6 @@ public interface e_2 extends Function, kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return R5.a_2.kotlin(d(p1, Q5.d_2.ofLast(p2)));
+        return d(p1, Q5.d_2.ofLast(p2));
     }
 }

@@ -8,6 +8,6 @@ public interface f_2 extends Function, kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return R5.a_2.kotlin(c(p1, p2, Q5.d_2.ofLast(p3)));
+        return c(p1, p2, Q5.d_2.ofLast(p3));
     }
 }

@@ -8,6 +8,6 @@ public interface g extends Function, kotlin.jvm.functions.Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return R5.a_2.kotlin(l(p1, p2, p3, Q5.d_2.ofLast(p4)));
+        return l(p1, p2, p3, Q5.d_2.ofLast(p4));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the content lambda of Compose's LazyListScope.item: drops the index and composes the block in the item scope.
 package app.scroll;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composelambda.RestartableBlock;
 import functions.FunctionQuad;
 import jvmsupport.FunctionBase;
@@ -17,6 +17,6 @@ public final class ItemContentLambda extends FunctionBase implements FunctionQua
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         block.invoke(scope, composer, ((Number) changed).intValue() & 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 // Stands in for Compose's LazyListState: the first visible item and its offset, the last measured layout, the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
 package app.scroll;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import basics.UnitValue;
 import composeruntime.MutableValue;
 import continuations.ContinuationHandle;
 import functions.FunctionPair;
@@ -14,8 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import overscroll.ScrollPriority;
 import saving.StateSaver;
-import suspension.SuspendMarker;
-
 public final class ScrollState implements ScrollActionScope {
     /** Saves the first visible index and offset; ScrollStateRestorer builds the state back. */
     public static final StateSaver SAVER = new StateSaver(new Save(), ScrollStateRestorer.FACTORY);
@@ -23,7 +22,7 @@ public final class ScrollState implements ScrollActionScope {
     public final ScrollPosition position;
     public final ItemCache itemCache = new ItemCache();
     public final MutableValue layoutInfoState = new MutableValue(ScrollStateDefaults.defaultLayout);
-    public final MutableValue placementInvalidator = new MutableValue(UnitValue.INSTANCE);
+    public final MutableValue placementInvalidator = new MutableValue(Unit.INSTANCE);
     public MeasuredScroll lookaheadLayout;
     public boolean lookaheadOccurred;
     public float scrollToBeConsumed;
@@ -88,8 +87,7 @@ public final class ScrollState implements ScrollActionScope {
                 frame.label = 1;
                 isScrolling = true;
                 Object result = block.invoke(this, frame);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED
-                        || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -100,7 +98,7 @@ public final class ScrollState implements ScrollActionScope {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.savedState.isScrolling = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The saved form of a state: its first visible index and offset. */

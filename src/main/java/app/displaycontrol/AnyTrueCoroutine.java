@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -24,7 +25,7 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
 
     @Override
     public final Object r(Object obj) {
-        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         boolean first = (boolean) this.first;
         boolean second = (boolean) this.second;

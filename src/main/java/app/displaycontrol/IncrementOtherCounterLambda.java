@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -39,7 +40,7 @@ public final class IncrementOtherCounterLambda extends S5.i_2 implements Z5.e_2 
 
     @Override
     public final Object r(Object obj) {
-        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         H1.b_2 prefs = (H1.b_2) receiver;
         H1.e_2 key = ReviewPreferenceStore.OTHER_COUNTER_KEY;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -32,7 +33,7 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         ConnectionOptions config = (ConnectionOptions) this.mode;
 

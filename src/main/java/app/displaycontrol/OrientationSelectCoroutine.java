@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
@@ -61,7 +62,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
     public final Object r(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
@@ -70,7 +71,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
                 return state.customized && enabled ? state.customOrientation : Orientation.INVALID;
             }
             case 1: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;
@@ -80,7 +81,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
                 return enabled ? state.chosenOrientation : Orientation.INVALID;
             }
             case 2: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;
@@ -90,7 +91,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
                 return !state.customized && enabled ? state.unlockedOrientation : Orientation.INVALID;
             }
             case 3: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;
@@ -99,7 +100,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
                 return state.customized && enabled ? state.lockedOrientation : Orientation.INVALID;
             }
             default: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;

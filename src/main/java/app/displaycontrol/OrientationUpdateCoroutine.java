@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
@@ -47,7 +48,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
     public final Object r(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;
@@ -57,7 +58,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
                 return state.enabled && orientation != Orientation.INVALID ? SettingsState.withOrientation(state, orientation) : state;
             }
             default: {
-                R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.K(obj);
 
                 SettingsState state = this.state;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -45,7 +46,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        R5.a_2 coroutineSuspended = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         // The writes go to the same prefs object in a fixed order, first key to fifth. Each key is
         // written exactly once.

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -34,7 +35,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        R5.a_2 coroutineSingletons = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         H1.b_2 preferences = (H1.b_2) this.preferences;
         Integer version = this.version;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
     // Without a query only launcher apps are hidden or shown; with one the list is also matched against it.
     @Override
     public final Object r(Object obj) {
-        R5.a_2 suspended = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.measurement.C1_2.K(obj);
         List list = this.items;
         String str = this.query;

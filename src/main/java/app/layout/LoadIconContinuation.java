@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
 import android.graphics.drawable.Drawable;
@@ -33,7 +34,7 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     // Returns the cached icon, or loads it (falling back to the default icon) and caches it.
     @Override
     public final Object r(Object obj) {
-        R5.a_2 suspended = R5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.measurement.C1_2.K(obj);
         LinkedHashMap map = this.outer.iconCache;
         PackageItemInfo packageItemInfo = this.info;

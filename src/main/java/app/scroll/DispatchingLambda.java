@@ -1,12 +1,11 @@
 package app.scroll;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import animations.AnimationHandle;
 
 import basics.Uninitialized;
-import basics.UnitValue;
-
 import channels.SignalChannel;
 
 import composeruntime.ChangeRecorder;
@@ -156,7 +155,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                         }
                         if (canApply) {
                             scrollState.applyMeasureResult(layout, scrollState.lookaheadOccurred, true);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             scrollState.placementInvalidator.setValue(unit);
                             // Prefetch receives the amount consumed since pending was read.
                             scrollState.notifyPrefetch(pending - scrollState.scrollToBeConsumed, layout);
@@ -200,7 +199,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 if (currentValue != uninitialized) {
                     ((Connection) holder.connection.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 TypefaceRequest request = (TypefaceRequest) obj;
@@ -233,11 +232,11 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                         job.invokeOnCompletion(deferredAction);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 ((ChangeRecorder) this.target).recordRead(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 // Tracked objects are also marked read; every object is added to the table.
@@ -245,13 +244,13 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                     ((TrackedObject) obj).markRead(4);
                 }
                 ((ObjectTable) this.target).add(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 ScreenDensity density = (ScreenDensity) obj;
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) this.target;
                 node.T(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 SaveCheck saveCheck = ((SaveableRegistry) this.target).canBeSavedCheck;
@@ -289,7 +288,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                         scopeMap.recordRead(obj, token, scope, values);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 LayerProperties props = (LayerProperties) obj;
@@ -338,7 +337,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                     props.changedFlags |= 32768;
                     props.compositingStrategy = strategy;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 StateChange change = (StateChange) obj;
@@ -349,12 +348,12 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 if (onChange != null) {
                     onChange.invoke(change);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 Throwable cause = (Throwable) obj;
                 ((Permit) this.target).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 ModifierPart part = (ModifierPart) obj;
@@ -372,7 +371,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 } else {
                     coordinator.drawSkipped = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 Configuration configuration = (Configuration) obj;
@@ -380,7 +379,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 // stored value.
                 Configuration configuration2 = new Configuration(configuration);
                 ((MutableValue) this.target).setValue(configuration2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 return new DisposeAction(2, (ViewAttachment) this.target);
@@ -389,7 +388,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 // compareAndSet lets only one caller send a signal until scheduled is set back to
                 // false.
                 boolean scheduled = SnapshotScheduler.scheduled.compareAndSet(false, true);
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 if (scheduled) {
                     ((SignalChannel) this.target).trySend(done);
                 }
@@ -425,7 +424,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                     effects.updateEffects();
                     effects.invalidateOverscroll();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
                 Coordinates coordinates = (Coordinates) obj;
@@ -442,7 +441,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                         positionObserver.invoke(coordinates);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 InputEvent event = (InputEvent) obj;
@@ -455,7 +454,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 ScrollNode scrollNode = (ScrollNode) this.target;
                 // Any kind above 25 stores the new coordinates on the scroll node's logic.
                 scrollNode.logic.layoutCoordinates = newCoordinates;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

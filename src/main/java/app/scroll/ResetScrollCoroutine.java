@@ -1,7 +1,7 @@
 package app.scroll;
 
-import basics.UnitValue;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import continuationimpl.SuspendBlock;
@@ -13,8 +13,6 @@ import functions.FunctionPair;
 import gestures.ScrollActionScope;
 
 import ui.compose.EmptySlots;
-
-import suspension.SuspendMarker;
 
 /**
  * Moves the scroll position to the given index and offset, clears the item cache and
@@ -41,7 +39,7 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
         ScrollActionScope scope = (ScrollActionScope) obj;
         ResetScrollCoroutine coroutine =
             (ResetScrollCoroutine) create((ContinuationHandle) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +57,7 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.K(obj);
         ScrollState scrollState = this.scrollState;
         // The new position is requested first, then the item cache is emptied; lastIndex -1 marks
@@ -75,6 +73,6 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
         if (remeasurement != null) {
             remeasurement.j();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

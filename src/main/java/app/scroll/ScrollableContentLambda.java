@@ -1,7 +1,6 @@
 package app.scroll;
 
-import basics.UnitValue;
-
+import kotlin.Unit;
 import composeruntime.ChangedFlags;
 import composeruntime.CompositionWriter;
 
@@ -78,6 +77,6 @@ public final class ScrollableContentLambda extends FunctionBase implements Funct
             intValue,
             i
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public class ScrollStateTest {
             public void resumeWith(Object o) {
             }
         });
-        assertSame(basics.UnitValue.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(5, state.position.index);
         assertEquals(12, state.position.scrollOffset);
         assertNull(state.position.pendingKey);
