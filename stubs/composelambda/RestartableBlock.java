@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class RestartableBlock implements functions.FunctionQuad, Function3, Function2, lambdas.ComposableLambda {
+public final class RestartableBlock implements Function4, Function3, Function2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

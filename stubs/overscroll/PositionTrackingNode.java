@@ -1,14 +1,13 @@
 // Stands in for Compose's onGloballyPositioned node: its callback and modifier locals.
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Function1Ref;
-
 public class PositionTrackingNode {
     public boolean isAttached;
-    public Function1Ref onPositioned;
+    public Function1 onPositioned;
     public final Map<Object, Object> locals = new HashMap<>();
 
     public Object readLocal(Object key) {

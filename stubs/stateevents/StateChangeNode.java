@@ -1,14 +1,13 @@
 // Stands in for a Compose node that applies a change and tells an optional callback.
 package stateevents;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1Ref;
-
 public class StateChangeNode {
     public final List<StateChange> applied = new ArrayList<>();
-    public Function1Ref onChange;
+    public Function1 onChange;
 
     public void applyChange(StateChange change) {
         applied.add(change);

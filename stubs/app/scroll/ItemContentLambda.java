@@ -1,12 +1,11 @@
 // Stands in for the content lambda of Compose's LazyListScope.item: drops the index and composes the block in the item scope.
 package app.scroll;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composelambda.RestartableBlock;
-import functions.FunctionQuad;
-import jvmsupport.FunctionBase;
-
-public final class ItemContentLambda extends FunctionBase implements FunctionQuad {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final RestartableBlock block;
 
     public ItemContentLambda(int kind, RestartableBlock block) {

@@ -1,6 +1,7 @@
 // Stands in for Compose's LazyListState: the first visible item and its offset, the last measured layout, the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import composeruntime.MutableValue;
 import continuations.ContinuationHandle;
-import functions.FunctionPair;
 import gestures.ScrollActionScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class ScrollState implements ScrollActionScope {
     }
 
     /** Runs block in the scroll scope; ScrollStateContinuation re-enters here on resume. */
-    public Object scroll(ScrollPriority priority, FunctionPair block, Continuation continuation) {
+    public Object scroll(ScrollPriority priority, Function2 block, Continuation continuation) {
         ScrollStateContinuation frame;
         if (continuation instanceof ScrollStateContinuation
                 && (((ScrollStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,8 +1,8 @@
 // Stands in for Compose's LazyColumn: collects the list content and composes every item in order.
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
 import composeruntime.CompositionWriter;
-import functions.Function1Ref;
 import gestures.FlingConfig;
 import lazylist.IntervalList;
 import modifiers.AlignmentRule;
@@ -16,7 +16,7 @@ public final class ScrollableContentKt {
 
     public static void ScrollableContent(ModifierChain modifier, ScrollState state, PaddingSpec contentPadding, boolean reverseLayout,
             SpacingRule verticalArrangement, AlignmentRule horizontalAlignment, FlingConfig flingBehavior, boolean userScrollEnabled,
-            Function1Ref content, CompositionWriter composer, int changed, int changed1) {
+            Function1 content, CompositionWriter composer, int changed, int changed1) {
         composer.startReplaceGroup(-740714857);
         ScrollContentHolder holder = new ScrollContentHolder(content);
         for (int index = 0; index < holder.state.size; index++) {

@@ -1,7 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import app.toggle.SwitchContent;
-import functions.Producer;
 import kotlin.Unit;
 import material.AppTypography;
 import material.Texts;
@@ -21,7 +21,7 @@ public final class ThemeComponents extends ComposeParts {
     }
 
     /** A full-width column with the title over the description; a click anywhere runs onClick. */
-    public static void titledButton(String title, String description, Producer onClick, StateComposer composer, int changed) {
+    public static void titledButton(String title, String description, Function0 onClick, StateComposer composer, int changed) {
         composer.startReplaceableGroup(-1131302548);
         Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onClick);
         B0.y_2 body = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import callbacks.CompletionListener;
@@ -13,8 +14,6 @@ import insets.InsetsListener;
 import insets.WindowInsetsState;
 
 import insetvalues.InsetValues;
-
-import jvmsupport.Checks;
 
 import phases.PhaseListener;
 import phases.PhaseNotifier;
@@ -120,7 +119,7 @@ public final class InsetsPaddingCallback
                     }
                     // If the moved anchor lands where it was, the previous selection is returned
                     // as is, without normalizing.
-                    if (!Checks.areEqual(updated, replaced)) {
+                    if (!Intrinsics.areEqual(updated, replaced)) {
                         // Status 3 counts as crossed only when offsets are reversed, for example
                         // start 10 and end 4.
                         boolean crossed = info.crossStatus() == 1

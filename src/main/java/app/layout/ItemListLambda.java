@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
 
@@ -25,7 +26,7 @@ import runtime.StateComposer;
  * Item content for the lazy app list. Each row remembers its icon state, loads the icon in an
  * effect and animates in through AnimatedVisibility.
  */
-public final class ItemListLambda extends internal.FunctionBase implements kotlin.jvm.functions.Function4 {
+public final class ItemListLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 $actualOnSelect;
     public final kotlin.jvm.functions.Function1 $actualTransform;
     public final kotlin.jvm.functions.Function2 $getIcon;

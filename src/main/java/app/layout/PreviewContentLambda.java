@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -51,9 +52,9 @@ import uinode.UiNode;
  */
 public final class PreviewContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final functions.Producer $onConfirm;
+    public final Function0 $onConfirm;
 
-    public PreviewContentLambda(functions.Producer onConfirm, int i) {
+    public PreviewContentLambda(Function0 onConfirm, int i) {
         this.classId = i;
         this.$onConfirm = onConfirm;
     }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -11,7 +12,7 @@ import textsemantics.SemanticsValue;
  * Stores the captured $key on a semantics receiver through the delegate of the first semantics
  * property.
  */
-public final class SemanticsSetter extends internal.FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class SemanticsSetter extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final SemanticsValue $key;
 

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import components.ThemeComponents;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import runtime.StateComposer;
 public final class TitledButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String $description;
     public final int $$changed;
-    public final functions.Producer $onClick;
+    public final Function0 $onClick;
     public final String $title;
 
-    public TitledButtonLambda(String title, String description, functions.Producer onClick, int i) {
+    public TitledButtonLambda(String title, String description, Function0 onClick, int i) {
         this.$title = title;
         this.$description = description;
         this.$onClick = onClick;
@@ -33,7 +34,7 @@ public final class TitledButtonLambda implements kotlin.jvm.functions.Function2 
         Intrinsics.checkNotNullParameter(title, "$title");
         String description = this.$description;
         Intrinsics.checkNotNullParameter(description, "$description");
-        functions.Producer onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ThemeComponents.titledButton(title, description, onClick, stateComposer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sources.Source;
 
-public final class ValueSupplier extends internal.FunctionBase implements functions.Producer {
+public final class ValueSupplier extends Lambda implements Function0 {
     public final int classId;
     public final Source $source;
 

@@ -1,16 +1,19 @@
 package app.layout;
 
-public final class ViewModelStoreSupplier extends internal.FunctionBase implements functions.Producer {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int classId;
-    public final functions.Producer $findViewTreeViewModelStoreOwner;
+    public final Function0 $findViewTreeViewModelStoreOwner;
 
     /**
-     * The argument is cast to Producer, so anything else fails here at construction.
+     * The argument is cast to Function0, so anything else fails here at construction.
      */
-    public ViewModelStoreSupplier(internal.FunctionBase producer, int i) {
+    public ViewModelStoreSupplier(Lambda producer, int i) {
         super(0);
         this.classId = i;
-        this.$findViewTreeViewModelStoreOwner = (functions.Producer) producer;
+        this.$findViewTreeViewModelStoreOwner = (Function0) producer;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.res.Configuration;
 
@@ -21,8 +24,6 @@ import fonts.FontResolver;
 import fonts.TypefaceRequest;
 import fonts.Weight;
 
-import functions.Function1Ref;
-
 import geometry.SizeValue;
 
 import gestures.InputHandlerNode;
@@ -40,9 +41,6 @@ import input.InputEvent;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-
-import jvmsupport.Checks;
-import jvmsupport.FunctionBase;
 
 import layoutparts.DeferredAction;
 import layoutparts.DisposeAction;
@@ -105,7 +103,7 @@ import viewsupport.IndexedAction;
  * One-argument function whose behaviour is chosen by kind; target and argument must have the types
  * each case casts to, or ClassCastException is thrown.
  */
-public final class DispatchingLambda extends FunctionBase implements Function1Ref {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public DispatchingLambda(int i, Object obj) {
@@ -275,9 +273,9 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 if (!observer.isPaused) {
                     synchronized ((ItemVector) observer.lock) {
                         ScopeMap scopeMap = (ScopeMap) observer.currentMap;
-                        Checks.checkNotNull(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.currentScope;
-                        Checks.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.currentToken;
                         ObjectIntTable values = scopeMap.currentValues;
                         if (values == null) {
@@ -310,7 +308,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 }
                 props.setTransformOrigin(layerNode.transformOrigin);
                 OutlineShape shape = layerNode.shape;
-                if (!Checks.areEqual(props.shape, shape)) {
+                if (!Intrinsics.areEqual(props.shape, shape)) {
                     props.changedFlags |= 8192;
                     props.shape = shape;
                 }
@@ -319,7 +317,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                     props.changedFlags |= 16384;
                     props.clip = clip;
                 }
-                if (!Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     props.changedFlags |= 131072;
                 }
                 long ambientColor = layerNode.ambientShadowColor;
@@ -344,7 +342,7 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 StateChangeNode changeNode = (StateChangeNode) this.target;
                 // The change is applied to the node before the optional onChange callback sees it.
                 changeNode.applyChange(change);
-                Function1Ref onChange = changeNode.onChange;
+                Function1 onChange = changeNode.onChange;
                 if (onChange != null) {
                     onChange.invoke(change);
                 }
@@ -431,11 +429,11 @@ public final class DispatchingLambda extends FunctionBase implements Function1Re
                 PositionTrackingNode trackingNode = (PositionTrackingNode) this.target;
                 if (trackingNode.isAttached) {
                     trackingNode.onPositioned.invoke(coordinates);
-                    Function1Ref positionObserver = null;
+                    Function1 positionObserver = null;
                     // Attachment is checked again after onPositioned, and the observer is read
                     // only while still attached.
                     if (trackingNode.isAttached) {
-                        positionObserver = (Function1Ref) trackingNode.readLocal(PositionLocals.OBSERVER);
+                        positionObserver = (Function1) trackingNode.readLocal(PositionLocals.OBSERVER);
                     }
                     if (positionObserver != null) {
                         positionObserver.invoke(coordinates);

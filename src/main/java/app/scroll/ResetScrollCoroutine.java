@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -7,8 +8,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 import continuationimpl.SuspendBlock;
 
 import continuations.ContinuationHandle;
-
-import functions.FunctionPair;
 
 import gestures.ScrollActionScope;
 
@@ -18,7 +17,7 @@ import ui.compose.EmptySlots;
  * Moves the scroll position to the given index and offset, clears the item cache and
  * requests a remeasure.
  */
-public final class ResetScrollCoroutine extends SuspendBlock implements FunctionPair {
+public final class ResetScrollCoroutine extends SuspendBlock implements Function2 {
     public final int startIndex;
     public final int startOffset;
     public final ScrollState scrollState;

@@ -1,15 +1,14 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
 import composelambda.RestartableBlock;
-
-import functions.Function1Ref;
 
 import lazylist.IntervalList;
 
 public final class ScrollContentHolder {
     public final IntervalList state = new IntervalList();
 
-    public ScrollContentHolder(Function1Ref function1Ref) {
+    public ScrollContentHolder(Function1 function1Ref) {
         // state is already set when the function runs, because field initialisers execute before
         // the constructor body.
         function1Ref.invoke(this);

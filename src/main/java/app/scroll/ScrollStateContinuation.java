@@ -1,17 +1,16 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import continuationimpl.ContinuationBase;
 
 import continuations.ContinuationHandle;
-
-import functions.FunctionPair;
 
 import overscroll.ScrollPriority;
 
 public final class ScrollStateContinuation extends ContinuationBase {
     public ScrollState savedState;
     public ScrollPriority savedPriority;
-    public FunctionPair savedBlock;
+    public Function2 savedBlock;
     public Object result;
     public int label;
     public final ScrollState owner;

@@ -1,11 +1,10 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
 import collectionsupport.NoItems;
 
 import composeruntime.CompositionWriter;
 import composeruntime.Slots;
-
-import functions.Producer;
 
 import saveable.SaveableSupport;
 
@@ -46,7 +45,7 @@ public abstract class ScrollStateDefaults {
         }
         composer.endGroup(false);
         // No inputs are given, so only ScrollState.SAVER decides what is saved and restored.
-        ScrollState mutableState = (ScrollState) SaveableSupport.rememberSaveable(objArr, saver, (Producer) remembered, composer, 4);
+        ScrollState mutableState = (ScrollState) SaveableSupport.rememberSaveable(objArr, saver, (Function0) remembered, composer, 4);
         composer.endGroup(false);
         return mutableState;
     }

@@ -1,10 +1,8 @@
 package app.scroll;
 
-import functions.Producer;
-
-import jvmsupport.FunctionBase;
-
-public final class ScrollStateInitializer extends FunctionBase implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class ScrollStateInitializer extends Lambda implements Function0 {
     public final int index;
     public final int offset;
 

@@ -1,12 +1,10 @@
 package app.scroll;
 
-import functions.Function1Ref;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import jvmsupport.FunctionBase;
-
-public final class ScrollStateRestorer extends FunctionBase implements Function1Ref {
+public final class ScrollStateRestorer extends Lambda implements Function1 {
     public static final ScrollStateRestorer FACTORY = new ScrollStateRestorer(1);
 
     public ScrollStateRestorer(int i) {

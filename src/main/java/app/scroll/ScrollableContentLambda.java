@@ -1,15 +1,13 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composeruntime.ChangedFlags;
 import composeruntime.CompositionWriter;
 
-import functions.Function1Ref;
-import functions.FunctionPair;
-
 import gestures.FlingConfig;
-
-import jvmsupport.FunctionBase;
 
 import modifiers.AlignmentRule;
 import modifiers.ModifierChain;
@@ -20,14 +18,14 @@ import spacing.SpacingRule;
 /**
  * Restart block that calls ScrollableContent again with the captured arguments.
  */
-public final class ScrollableContentLambda extends FunctionBase implements FunctionPair {
+public final class ScrollableContentLambda extends Lambda implements Function2 {
     public final ScrollState state;
     public final PaddingSpec bringIntoView;
     public final boolean enabled;
     public final SpacingRule flingBehavior;
     public final FlingConfig colors;
     public final boolean reverse;
-    public final Function1Ref content;
+    public final Function1 content;
     public final int changed;
     public final int changed2;
     public final ModifierChain interactionSource;
@@ -36,7 +34,7 @@ public final class ScrollableContentLambda extends FunctionBase implements Funct
     public ScrollableContentLambda(
         ModifierChain modifierChain, ScrollState scrollState, PaddingSpec paddingSpec, boolean z,
         SpacingRule spacingRule, AlignmentRule alignmentRule, FlingConfig flingConfig, boolean z2,
-        Function1Ref contentBlock, int i, int i2
+        Function1 contentBlock, int i, int i2
     ) {
         // Arity two; only the first argument, the composer, is read.
         super(2);
@@ -60,7 +58,7 @@ public final class ScrollableContentLambda extends FunctionBase implements Funct
         // unchanged.
         int intValue = ChangedFlags.update(changed | 1);
         boolean z = this.reverse;
-        Function1Ref contentBlock = this.content;
+        Function1 contentBlock = this.content;
         int i = this.changed2;
         // Argument order must match the ScrollableContent parameter list exactly.
         ScrollableContentKt.ScrollableContent(

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -78,7 +79,7 @@ public class ComposedPiecesTest {
     @Test
     public void titledButtonsShowTheirTextsAndRunTheirClick() {
         int[] clicks = {0};
-        functions.Producer onConfirm = () -> {
+        Function0 onConfirm = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -142,7 +143,7 @@ public class ScrollStateTest {
             composed.add(scope);
             return Unit.INSTANCE;
         });
-        functions.Function1Ref content = holder -> {
+        Function1 content = holder -> {
             ScrollContentHolder.bindContent((ScrollContentHolder) holder, item);
             ScrollContentHolder.bindContent((ScrollContentHolder) holder, item);
             return Unit.INSTANCE;
