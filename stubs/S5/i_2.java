@@ -4,12 +4,12 @@ package S5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Q5.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public i_2(int arity, Q5.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public Q5.d_2 n(Q5.d_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) n(Q5.d_2.of(completion), value);
+        return (Continuation) n(completion, value);
     }
 
     @Override

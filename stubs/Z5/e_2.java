@@ -2,12 +2,13 @@
 package Z5;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.Function;
 public interface e_2 extends Function, kotlin.jvm.functions.Function2 {
     Object d(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return d(p1, Q5.d_2.ofLast(p2));
+        return d(p1, p2);
     }
 }

@@ -2,12 +2,13 @@
 package Z5;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.Function;
 public interface f_2 extends Function, kotlin.jvm.functions.Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return c(p1, p2, Q5.d_2.ofLast(p3));
+        return c(p1, p2, p3);
     }
 }

@@ -2,21 +2,20 @@
 // since Kotlin's SuspendLambda fixes Function<Object> and the scroll code's function types are raw.
 package continuationimpl;
 
-import continuations.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle {
-    public SuspendBlock(int arity, ContinuationHandle completion) {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendBlock(int arity, Continuation completion) {
         super(completion);
     }
 
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(ContinuationHandle.of(completion), value);
+        return create(completion, value);
     }
 
     @Override

@@ -1,19 +1,20 @@
 // Stands in for Room's execute block: the suspend lambda that runs a DAO's callable on the dispatcher.
 package g2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class e_2 extends S5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Callable callable;
 
-    public e_2(Callable callable, Q5.d_2 completion) {
+    public e_2(Callable callable, Continuation completion) {
         super(2, completion);
         this.callable = callable;
     }
 
     @Override
-    public Q5.d_2 n(Q5.d_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new e_2(callable, completion);
     }
 

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import composeruntime.MutableValue;
-import continuations.ContinuationHandle;
 import gestures.ScrollActionScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +75,7 @@ public final class ScrollState implements ScrollActionScope {
             frame = (ScrollStateContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ScrollStateContinuation(this, ContinuationHandle.of(continuation));
+            frame = new ScrollStateContinuation(this, continuation);
         }
         switch (frame.label) {
             case 0:

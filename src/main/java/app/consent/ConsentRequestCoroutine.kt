@@ -6,7 +6,6 @@ import consentapi.ConsentErrorListener
 import consentapi.ConsentFailureListener
 import consentloader.FormLoader
 import consentsdk.ConsentInfo
-import continuations.ContinuationHandle
 import hosting.HostActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -51,7 +50,7 @@ class ConsentRequestCoroutine(
         val status = suspendCancellableCoroutine { continuation ->
             FormLoader.loadConsentForm(
                 activity,
-                ConsentStatusGate(state, activity, ContinuationHandle.of(continuation), consentInformation),
+                ConsentStatusGate(state, activity, continuation, consentInformation),
                 ConsentFailureListener { continuation.resume(state.status) },
             )
         }

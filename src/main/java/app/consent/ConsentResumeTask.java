@@ -1,17 +1,16 @@
 package app.consent;
 
+import kotlin.coroutines.Continuation;
 import consentapi.FormDismissedListener;
 
 import consentsdk.ConsentInfo;
 
-import continuations.ContinuationHandle;
-
 public final class ConsentResumeTask implements FormDismissedListener {
     public final ConsentInfo consentInformation;
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
     public final ConsentState state;
 
-    public ConsentResumeTask(ConsentState state, ConsentInfo consentInformation, ContinuationHandle continuation) {
+    public ConsentResumeTask(ConsentState state, ConsentInfo consentInformation, Continuation continuation) {
         this.state = state;
         this.consentInformation = consentInformation;
         this.continuation = continuation;

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.coroutines.Continuation;
 import activities.BaseActivity;
 
 import androidx.lifecycle.Lifecycle.State;
@@ -9,8 +10,6 @@ import consentapi.ConsentLoadListener;
 import consentsdk.ConsentFormHandle;
 import consentsdk.ConsentInfo;
 
-import continuations.ContinuationHandle;
-
 /**
  * Load listener for a suspended caller: the continuation is resumed either right away or after the
  * form is dismissed.
@@ -18,13 +17,13 @@ import continuations.ContinuationHandle;
 public final class ConsentStatusGate implements ConsentLoadListener {
     public final ConsentInfo consentInformation;
     public final BaseActivity activity;
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
     public final ConsentState state;
 
     public ConsentStatusGate(
         ConsentState state,
         BaseActivity activity,
-        ContinuationHandle continuation,
+        Continuation continuation,
         ConsentInfo consentInformation
     ) {
         this.state = state;

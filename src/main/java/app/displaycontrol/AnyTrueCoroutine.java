@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -15,7 +16,7 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
         boolean first = (boolean) ((Boolean) obj);
         boolean second = (boolean) ((Boolean) obj2);
         boolean third = (boolean) ((Boolean) obj3);
-        Q5.d_2 completion = (Q5.d_2) obj4;
+        Continuation completion = (Continuation) obj4;
         AnyTrueCoroutine coroutine = new AnyTrueCoroutine(4, completion);
         coroutine.first = first;
         coroutine.second = second;
@@ -34,7 +35,7 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
         return first || second || third;
     }
 
-    public AnyTrueCoroutine(int i, Q5.d_2 continuation) {
+    public AnyTrueCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,13 +1,15 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.transform.SuspendTransform;
 
-public final class FlowCollectContinuation extends S5.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTransform owner;
 
-    public FlowCollectContinuation(SuspendTransform owner, Q5.d_2 completion) {
+    public FlowCollectContinuation(SuspendTransform owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class FlowCollectContinuation extends S5.c_2 {
      * continuation, so m can tell a resumption from a fresh call.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.m(null, this);

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -18,21 +19,21 @@ public final class IncrementOtherCounterLambda extends S5.i_2 implements Z5.e_2 
         super(2, null);
     }
 
-    public IncrementOtherCounterLambda(int arity, Q5.d_2 continuation) {
+    public IncrementOtherCounterLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        IncrementOtherCounterLambda lambda = (IncrementOtherCounterLambda) n((Q5.d_2) p2, prefs);
+        IncrementOtherCounterLambda lambda = (IncrementOtherCounterLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+    public final Continuation n(Continuation continuation, Object prefs) {
         IncrementOtherCounterLambda lambda = new IncrementOtherCounterLambda(2, continuation);
         lambda.receiver = prefs;
         return lambda;

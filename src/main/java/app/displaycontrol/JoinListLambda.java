@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -14,7 +15,7 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
     public Object receiver;
     public final List items;
 
-    public JoinListLambda(List list, Q5.d_2 continuation) {
+    public JoinListLambda(List list, Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
@@ -22,14 +23,14 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        JoinListLambda lambda = (JoinListLambda) n((Q5.d_2) p2, prefs);
+        JoinListLambda lambda = (JoinListLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+    public final Continuation n(Continuation continuation, Object prefs) {
         // The copy shares the same items list reference. The list is not duplicated.
         JoinListLambda lambda = new JoinListLambda(items, continuation);
         lambda.receiver = prefs;

@@ -1,13 +1,15 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.transform.SuspendTransform;
 
-public final class LatestValueContinuation extends S5.c_2 {
+public final class LatestValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTransform owner;
 
-    public LatestValueContinuation(SuspendTransform owner, Q5.d_2 completion) {
+    public LatestValueContinuation(SuspendTransform owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class LatestValueContinuation extends S5.c_2 {
      * continuation.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.m(null, this);

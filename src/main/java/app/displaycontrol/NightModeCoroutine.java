@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.util.Log;
@@ -18,14 +19,14 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ConnectionOptions config = (ConnectionOptions) obj;
-        NightModeCoroutine calculator = (NightModeCoroutine) n((Q5.d_2) obj2, config);
+        NightModeCoroutine calculator = (NightModeCoroutine) n((Continuation) obj2, config);
         Unit unit = Unit.INSTANCE;
         calculator.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         NightModeCoroutine coroutine = new NightModeCoroutine(2, continuation);
         coroutine.mode = obj;
         return coroutine;
@@ -66,7 +67,7 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public NightModeCoroutine(int i, Q5.d_2 continuation) {
+    public NightModeCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

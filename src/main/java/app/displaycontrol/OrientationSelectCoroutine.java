@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
@@ -15,7 +16,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
     public SettingsState state;
     public boolean enabled;
 
-    public OrientationSelectCoroutine(int i, Q5.d_2 continuation, int caseIndex) {
+    public OrientationSelectCoroutine(int i, Continuation continuation, int caseIndex) {
         super(i, continuation);
         this.caseIndex = caseIndex;
     }
@@ -26,31 +27,31 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
         boolean enabled = (boolean) ((Boolean) obj2);
         switch (this.caseIndex) {
             case 0: {
-                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 0);
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 0);
                 calculator.state = state;
                 calculator.enabled = enabled;
                 return calculator.r(Unit.INSTANCE);
             }
             case 1: {
-                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 1);
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 1);
                 calculator.state = state;
                 calculator.enabled = enabled;
                 return calculator.r(Unit.INSTANCE);
             }
             case 2: {
-                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 2);
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 2);
                 calculator.state = state;
                 calculator.enabled = enabled;
                 return calculator.r(Unit.INSTANCE);
             }
             case 3: {
-                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 3);
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 3);
                 calculator.state = state;
                 calculator.enabled = enabled;
                 return calculator.r(Unit.INSTANCE);
             }
             default: {
-                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Q5.d_2) obj3, 4);
+                OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 4);
                 calculator.state = state;
                 calculator.enabled = enabled;
                 return calculator.r(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
@@ -15,7 +16,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
     public SettingsState state;
     public Object input;
 
-    public OrientationUpdateCoroutine(int i, Q5.d_2 continuation, int caseIndex) {
+    public OrientationUpdateCoroutine(int i, Continuation continuation, int caseIndex) {
         super(i, continuation);
         this.caseIndex = caseIndex;
     }
@@ -26,7 +27,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
             case 0: {
                 SettingsState state = (SettingsState) obj;
                 Orientation orientation2 = (Orientation) obj2;
-                Q5.d_2 completion = (Q5.d_2) obj3;
+                Continuation completion = (Continuation) obj3;
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 0);
                 calculator.state = state;
                 calculator.input = orientation2;
@@ -35,7 +36,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
             default: {
                 SettingsState state = (SettingsState) obj;
                 DesignPreference keyInfo = (DesignPreference) obj2;
-                Q5.d_2 completion = (Q5.d_2) obj3;
+                Continuation completion = (Continuation) obj3;
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 1);
                 calculator.state = state;
                 calculator.input = keyInfo;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -14,14 +15,14 @@ public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
-        PreferenceResetCoroutine coroutine = (PreferenceResetCoroutine) n((Q5.d_2) obj2, preferences);
+        PreferenceResetCoroutine coroutine = (PreferenceResetCoroutine) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         PreferenceResetCoroutine coroutine = new PreferenceResetCoroutine(2, continuation);
         coroutine.preferences = obj;
         return coroutine;
@@ -40,7 +41,7 @@ public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public PreferenceResetCoroutine(int i, Q5.d_2 continuation) {
+    public PreferenceResetCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,13 +1,15 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.transform.SuspendTransform;
 
-public final class PresetContinuation extends S5.c_2 {
+public final class PresetContinuation extends ContinuationImpl {
     public Object lastResult;
     public int label;
     public final SuspendTransform owner;
 
-    public PresetContinuation(SuspendTransform owner, Q5.d_2 continuation) {
+    public PresetContinuation(SuspendTransform owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class PresetContinuation extends S5.c_2 {
      * this continuation.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         this.label |= 0x80000000;
         return this.owner.m(null, this);

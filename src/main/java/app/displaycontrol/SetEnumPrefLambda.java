@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -12,7 +13,7 @@ public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
     public Object receiver;
     public final ShapeType mode;
 
-    public SetEnumPrefLambda(ShapeType displayMode, Q5.d_2 continuation) {
+    public SetEnumPrefLambda(ShapeType displayMode, Continuation continuation) {
         super(2, continuation);
         this.mode = displayMode;
     }
@@ -20,14 +21,14 @@ public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        SetEnumPrefLambda lambda = (SetEnumPrefLambda) n((Q5.d_2) p2, prefs);
+        SetEnumPrefLambda lambda = (SetEnumPrefLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+    public final Continuation n(Continuation continuation, Object prefs) {
         SetEnumPrefLambda lambda = new SetEnumPrefLambda(mode, continuation);
         lambda.receiver = prefs;
         return lambda;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -17,7 +18,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
     public final int fourthValue;
     public final int fifthValue;
 
-    public SetFiveIntPrefsLambda(int intValue1, int intValue2, int intValue3, int intValue4, int intValue5, Q5.d_2 continuation) {
+    public SetFiveIntPrefsLambda(int intValue1, int intValue2, int intValue3, int intValue4, int intValue5, Continuation continuation) {
         super(2, continuation);
         this.firstValue = intValue1;
         this.secondValue = intValue2;
@@ -29,14 +30,14 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) n((Q5.d_2) p2, prefs);
+        SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+    public final Continuation n(Continuation continuation, Object prefs) {
         // The copy carries all five values. A new field must also be passed here, or the copy that
         // actually runs loses it.
         SetFiveIntPrefsLambda lambda = new SetFiveIntPrefsLambda(firstValue, secondValue, thirdValue, fourthValue, fifthValue, continuation);

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -12,7 +13,7 @@ public final class SetFourthIntPrefLambda extends S5.i_2 implements Z5.e_2 {
     public Object receiver;
     public final int value;
 
-    public SetFourthIntPrefLambda(int number, Q5.d_2 continuation) {
+    public SetFourthIntPrefLambda(int number, Continuation continuation) {
         super(2, continuation);
         this.value = number;
     }
@@ -22,14 +23,14 @@ public final class SetFourthIntPrefLambda extends S5.i_2 implements Z5.e_2 {
         H1.b_2 prefs = (H1.b_2) p1;
         // n builds a fresh copy with prefs as its receiver, so this instance's receiver stays
         // unset. The call always returns unit.
-        SetFourthIntPrefLambda lambda = (SetFourthIntPrefLambda) n((Q5.d_2) p2, prefs);
+        SetFourthIntPrefLambda lambda = (SetFourthIntPrefLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object prefs) {
+    public final Continuation n(Continuation continuation, Object prefs) {
         SetFourthIntPrefLambda lambda = new SetFourthIntPrefLambda(value, continuation);
         lambda.receiver = prefs;
         return lambda;

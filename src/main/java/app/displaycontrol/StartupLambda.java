@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
     public final ReviewPreferenceManager manager;
     public final Context context;
 
-    public StartupLambda(ReviewPreferenceManager manager, Context context, Q5.d_2 continuation) {
+    public StartupLambda(ReviewPreferenceManager manager, Context context, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.context = context;
@@ -27,14 +28,14 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        StartupLambda lambda = (StartupLambda) n((Q5.d_2) completion, scope);
+        StartupLambda lambda = (StartupLambda) n((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object scope) {
+    public final Continuation n(Continuation continuation, Object scope) {
         return new StartupLambda(manager, context, continuation);
     }
 

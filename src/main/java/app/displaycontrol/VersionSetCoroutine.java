@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -11,7 +12,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
     public final int version;
     public Object preferences;
 
-    public VersionSetCoroutine(int version, Q5.d_2 continuation) {
+    public VersionSetCoroutine(int version, Continuation continuation) {
         super(2, continuation);
         this.version = version;
     }
@@ -19,14 +20,14 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
-        VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Q5.d_2) obj2, preferences);
+        VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Each new instance carries the same version, so every run writes that value.
         VersionSetCoroutine coroutine = new VersionSetCoroutine(this.version, continuation);
         coroutine.preferences = obj;

@@ -32,14 +32,14 @@ public final class AppLoader implements FlowCollector<Object>, Comparator<AppInf
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return load(value, Q5.d_2.of(continuation));
+        return load(value, continuation);
     }
 
     /**
      * The emit step. A frame given back with its label marked resumes after the hand-on, which is
      * its only suspension point; any other continuation starts a new step in a LoaderContinuation.
      */
-    public final Object load(Object value, Q5.d_2 continuation) {
+    public final Object load(Object value, Continuation continuation) {
         Object result;
         if (continuation instanceof LoaderContinuation && (((LoaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             LoaderContinuation frame = (LoaderContinuation) continuation;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
     public boolean showAll;
     public final AppListModel outer;
 
-    public FilterAppsContinuation(AppListModel appListModel, Q5.d_2 continuation) {
+    public FilterAppsContinuation(AppListModel appListModel, Continuation continuation) {
         super(4, continuation);
         this.outer = appListModel;
     }
@@ -28,7 +29,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
         boolean all = (Boolean) obj3;
         // Each call gets a fresh instance, so two filter calls never share items, query or
         // showAll.
-        FilterAppsContinuation continuation = new FilterAppsContinuation(this.outer, (Q5.d_2) obj4);
+        FilterAppsContinuation continuation = new FilterAppsContinuation(this.outer, (Continuation) obj4);
         continuation.items = list;
         continuation.query = str;
         continuation.showAll = all;

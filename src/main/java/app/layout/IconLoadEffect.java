@@ -1,11 +1,11 @@
 package app.layout;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
 import continuationimpl.SuspendBlock;
-import continuations.ContinuationHandle;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class IconLoadEffect extends SuspendBlock implements Function2 {
     public final MutableState icon;
     public int label;
 
-    public IconLoadEffect(Function2 getIcon, AppInfo appInfo, MutableState icon, ContinuationHandle continuation) {
+    public IconLoadEffect(Function2 getIcon, AppInfo appInfo, MutableState icon, Continuation continuation) {
         super(2, continuation);
         this.getIcon = getIcon;
         this.appInfo = appInfo;
@@ -30,12 +30,12 @@ public final class IconLoadEffect extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((IconLoadEffect) create((ContinuationHandle) ContinuationHandle.of((kotlin.coroutines.Continuation) continuation), scope))
+        return ((IconLoadEffect) create((Continuation) continuation, scope))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new IconLoadEffect(getIcon, appInfo, icon, completion);
     }
 

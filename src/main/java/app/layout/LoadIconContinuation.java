@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
@@ -12,7 +13,7 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     public final AppListModel outer;
     public final PackageItemInfo info;
 
-    public LoadIconContinuation(AppListModel appListModel, PackageItemInfo packageItemInfo, Q5.d_2 continuation) {
+    public LoadIconContinuation(AppListModel appListModel, PackageItemInfo packageItemInfo, Continuation continuation) {
         super(2, continuation);
         this.outer = appListModel;
         this.info = packageItemInfo;
@@ -22,11 +23,11 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     public final Object d(Object obj, Object obj2) {
         k6.B_2 scope = (k6.B_2) obj;
         // Builds a fresh instance for this call and runs it at once; the scope is not used.
-        return ((LoadIconContinuation) n((Q5.d_2) obj2, scope)).r(Unit.INSTANCE);
+        return ((LoadIconContinuation) n((Continuation) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final Q5.d_2 n(Q5.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Keeps the same model and info, so only the continuation differs between runs.
         return new LoadIconContinuation(this.outer, this.info, continuation);
     }

@@ -1,13 +1,12 @@
 package app.scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import continuationimpl.SuspendBlock;
-
-import continuations.ContinuationHandle;
 
 import gestures.ScrollActionScope;
 
@@ -24,7 +23,7 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
 
     public ResetScrollCoroutine(
         ScrollState scrollState, int index, int offset,
-        ContinuationHandle continuation
+        Continuation continuation
     ) {
         // Arity two: the scroll scope and the continuation.
         super(2, continuation);
@@ -37,14 +36,14 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         ScrollActionScope scope = (ScrollActionScope) obj;
         ResetScrollCoroutine coroutine =
-            (ResetScrollCoroutine) create((ContinuationHandle) obj2, scope);
+            (ResetScrollCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Copies index and offset only; the scope argument is not kept.
         int index = startIndex;
         int offset = startOffset;

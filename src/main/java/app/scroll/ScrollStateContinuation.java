@@ -1,13 +1,12 @@
 package app.scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import continuationimpl.ContinuationBase;
-
-import continuations.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import overscroll.ScrollPriority;
 
-public final class ScrollStateContinuation extends ContinuationBase {
+public final class ScrollStateContinuation extends ContinuationImpl {
     public ScrollState savedState;
     public ScrollPriority savedPriority;
     public Function2 savedBlock;
@@ -15,7 +14,7 @@ public final class ScrollStateContinuation extends ContinuationBase {
     public int label;
     public final ScrollState owner;
 
-    public ScrollStateContinuation(ScrollState scrollState, ContinuationHandle continuation) {
+    public ScrollStateContinuation(ScrollState scrollState, Continuation continuation) {
         super(continuation);
         owner = scrollState;
     }

@@ -136,8 +136,8 @@ class AppListModelTest {
         val loader = AppLoader(model) {}
         val themeLoader = ThemeLoader {}
         // The other frames of both loaders resume them the same way.
-        assertSame(Unit, FilterContinuation(loader, null).apply { label = 1 }.r(Unit))
-        assertSame(Unit, IconCacheContinuation(loader, null).apply { label = 1 }.r(Unit))
+        assertSame(Unit, FilterContinuation(loader, null).apply { label = 1 }.invokeSuspend(Unit))
+        assertSame(Unit, IconCacheContinuation(loader, null).apply { label = 1 }.invokeSuspend(Unit))
         assertSame(Unit, ApplyThemeContinuation(themeLoader, null).apply { label = 1 }.invokeSuspend(Unit))
         assertSame(Unit, RefreshThemeContinuation(themeLoader, null).apply { label = 1 }.invokeSuspend(Unit))
         assertSame(Unit, ReloadThemeContinuation(themeLoader, null).apply { label = 1 }.invokeSuspend(Unit))
