@@ -1,12 +1,11 @@
 // Stands in for Compose's LazyListState: the first visible item and its offset, the last measured layout, the scroll still to be consumed by the next measure, and the cache of looked-up item keys.
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Arrays;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 import composeruntime.MutableValue;
 import gestures.ScrollActionScope;
@@ -79,7 +78,7 @@ public final class ScrollState implements ScrollActionScope {
         }
         switch (frame.label) {
             case 0:
-                C1_2.K(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 frame.savedState = this;
                 frame.savedPriority = priority;
                 frame.savedBlock = block;
@@ -91,7 +90,7 @@ public final class ScrollState implements ScrollActionScope {
                 }
                 break;
             case 1:
-                C1_2.K(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

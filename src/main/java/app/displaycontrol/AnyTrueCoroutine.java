@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 // any one of the bits true
 public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
     public boolean first;
@@ -27,7 +26,7 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         boolean first = (boolean) this.first;
         boolean second = (boolean) this.second;
         boolean third = (boolean) this.third;

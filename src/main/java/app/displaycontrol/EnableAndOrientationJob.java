@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class EnableAndOrientationJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         // Enabled is set to true whatever was stored before. The orientation is then saved as its
         // int value, not as the enum.

@@ -1,6 +1,6 @@
 package app.displaycontrol;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ForegroundAppControlJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(DisplayControlStore.foregroundAppKey, this.$value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class HeadsetOrientationJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(DisplayControlStore.headsetKey, new Integer(this.$orientation.value));
         return Unit.INSTANCE;
     }

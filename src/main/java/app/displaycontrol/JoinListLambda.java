@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 import java.util.List;
 
 /**
@@ -40,7 +39,7 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;
         H1.e_2 key = DesignPreferenceStore.ITEMS_KEY;
         String str = N5.m_2.q0(items, ",", null, null, null, 62);

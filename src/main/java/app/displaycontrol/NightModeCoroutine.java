@@ -1,11 +1,10 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.util.Log;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +34,7 @@ public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionOptions config = (ConnectionOptions) this.mode;
 
         // Same steps as AppCompatDelegate.setDefaultNightMode(mode)

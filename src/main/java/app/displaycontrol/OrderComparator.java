@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.WeakHashMap;
@@ -19,7 +19,7 @@ public final class OrderComparator implements Comparator {
         switch (this.caseIndex) {
             case 0: {
                 // The arguments are swapped, so requests sort with the newest timestamp first.
-                return C1_2.g(((OrientationRequest) obj2).timestamp, ((OrientationRequest) obj).timestamp);
+                return ComparisonsKt.compareValues(((OrientationRequest) obj2).timestamp, ((OrientationRequest) obj).timestamp);
             }
             default: {
                 View view2 = (View) obj;

@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class OrientationChangeJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         // The flag is written before the orientation is read below. Disabling never touches the
         // flow.

@@ -1,11 +1,10 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * caseIndex picks which orientation field of the state to return. INVALID is returned whenever the
@@ -64,7 +63,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
 
@@ -73,7 +72,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
@@ -83,7 +82,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
@@ -93,7 +92,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
@@ -102,7 +101,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;

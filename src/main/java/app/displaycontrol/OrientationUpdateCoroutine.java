@@ -1,11 +1,11 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * caseIndex selects one of two combine steps. c builds a fresh instance for each call and runs it
@@ -50,7 +50,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 Orientation orientation = (Orientation) this.input;
@@ -60,14 +60,14 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                C1_2.K(obj);
+                ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
                 DesignPreference keyInfo = (DesignPreference) this.input;
 
                 // Case 1: the design preference is paired with the state rebuilt using
                 // currentOrientation when enabled, or INVALID when disabled.
-                return new M5.f_2(SettingsState.withOrientation(state, state.enabled ? state.orientation : Orientation.INVALID), keyInfo);
+                return new Pair(SettingsState.withOrientation(state, state.enabled ? state.orientation : Orientation.INVALID), keyInfo);
             }
         }
     }

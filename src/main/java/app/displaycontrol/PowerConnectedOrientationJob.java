@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import com.google.android.gms.internal.measurement.C1_2;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class PowerConnectedOrientationJob extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(DisplayControlStore.powerConnectedKey, new Integer(this.$orientation.value));
         return Unit.INSTANCE;
     }

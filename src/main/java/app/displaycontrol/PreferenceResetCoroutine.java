@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 /**
  * Removes the theme, version, blank icon, notify and secret keys in one edit. All other keys are
  * left as they are.
@@ -31,7 +30,7 @@ public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         H1.b_2 preferences = (H1.b_2) this.preferences;
         preferences.d(SettingsKeys.themeKey);
         preferences.d(SettingsKeys.versionKey);

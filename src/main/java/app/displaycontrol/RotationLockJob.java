@@ -1,6 +1,6 @@
 package app.displaycontrol;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class RotationLockJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(SettingsStore.notifySecretKey, this.$value);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 /**
  * Coroutine body that writes the captured flag under DesignPreferenceStore.ENABLED_KEY. Each run
  * works on its own copy bound to the prefs object.
@@ -38,7 +37,7 @@ public final class SetBooleanPrefLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;
         H1.e_2 key = DesignPreferenceStore.ENABLED_KEY;
         Boolean flag = Boolean.valueOf(enabled);

@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 /**
  * Coroutine body that writes all five ints in one pass: firstValue goes under FIRST_INT_KEY, and
  * so on in order through fifthValue under FIFTH_INT_KEY. Every key is written on each run, even
@@ -48,7 +47,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // The writes go to the same prefs object in a fixed order, first key to fifth. Each key is
         // written exactly once.
         H1.b_2 prefs = (H1.b_2) receiver;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.K1_2;
+import kotlin.collections.CollectionsKt;
 
 import app.datastore.transform.PreferenceFlow;
 
@@ -32,7 +32,7 @@ public final class SettingsStore {
     public SettingsStore(Context context) {
         // The store is resolved per context through the single property reference in
         // dataStoreDelegates. ControlPreferenceMapper(0) is passed in as its configuration.
-        D1.i_2 store = (D1.i_2) K3.g.Q(StoreName.CONTROL, K1_2.C(new ControlPreferenceMapper(0))).a(context, dataStoreDelegates[0]);
+        D1.i_2 store = (D1.i_2) K3.g.Q(StoreName.CONTROL, CollectionsKt.listOf(new ControlPreferenceMapper(0))).a(context, dataStoreDelegates[0]);
         this.dataStore = store;
         DataFlow data = I3.a_2.M(store.getData());
         this.preferenceFlow = new PreferenceFlow(2, data);

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.BroadcastReceiver;
@@ -8,8 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.os.BatteryManager;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * The manager's startup work: follows the power sources and the headset through their sticky
@@ -41,7 +40,7 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

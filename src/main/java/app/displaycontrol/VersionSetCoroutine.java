@@ -1,10 +1,9 @@
 package app.displaycontrol;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.C1_2;
-
 /**
  * Writes the version given at construction into versionKey.
  */
@@ -37,7 +36,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         H1.b_2 preferences = (H1.b_2) this.preferences;
         Integer version = this.version;
         preferences.e(SettingsKeys.versionKey, version);

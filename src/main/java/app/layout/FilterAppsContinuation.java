@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         String str = this.query;
         boolean all = this.showAll;

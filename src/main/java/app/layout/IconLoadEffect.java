@@ -1,9 +1,8 @@
 package app.layout;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
-
-import com.google.android.gms.internal.measurement.C1_2;
 
 import continuationimpl.SuspendBlock;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class IconLoadEffect extends SuspendBlock implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                C1_2.K(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = getIcon.invoke(appInfo.info, this);
                 if (result == suspended) {
@@ -52,7 +51,7 @@ public final class IconLoadEffect extends SuspendBlock implements Function2 {
                 }
                 break;
             case 1:
-                C1_2.K(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         LinkedHashMap map = this.outer.iconCache;
         PackageItemInfo packageItemInfo = this.info;
         // Keyed by packageName, so two infos from one package share a single cached icon.

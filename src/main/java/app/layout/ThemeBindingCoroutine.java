@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.ImageView;
 
@@ -56,7 +57,7 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         WidgetConfig widgetConfig = (WidgetConfig) this.config;
         CustomWidgetConfigCompanion companion = CustomWidgetConfigFragment.Companion;
         CustomWidgetConfigFragment customWidgetConfigFragment = this.fragment;

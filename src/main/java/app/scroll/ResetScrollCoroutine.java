@@ -1,11 +1,10 @@
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.google.android.gms.internal.measurement.C1_2;
-
 import continuationimpl.SuspendBlock;
 
 import gestures.ScrollActionScope;
@@ -56,7 +55,7 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C1_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ScrollState scrollState = this.scrollState;
         // The new position is requested first, then the item cache is emptied; lastIndex -1 marks
         // no index as cached.

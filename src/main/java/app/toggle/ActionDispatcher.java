@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
@@ -262,13 +263,13 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
             }
             case 12: {
                 o0.l_2 $this$null = (o0.l_2) value;
-                a6.t_2 context = (a6.t_2) this.payload;
+                Ref.BooleanRef context = (Ref.BooleanRef) this.payload;
 
                 m0_2 result;
-                // The first node with U set clears context.F and stops the traversal, so later
+                // The first node with U set clears context.element and stops the traversal, so later
                 // nodes are not visited.
                 if ($this$null.U) {
-                    context.F = false;
+                    context.element = false;
                     result = m0_2.CancelTraversal;
                 } else {
                     result = m0_2.ContinueTraversal;

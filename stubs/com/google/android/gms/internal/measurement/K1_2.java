@@ -1,16 +1,8 @@
-// Stands in for Kotlin's collection builders, which the shrinker moved into this class.
+// Stands in for Compose's IntOffset factory and a composable box, which the shrinker moved into this class.
 package com.google.android.gms.internal.measurement;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class K1_2 {
     private K1_2() {
-    }
-
-    /** listOf(element) */
-    public static List C(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** IntOffset(x, y) */

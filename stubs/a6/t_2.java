@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Ref.BooleanRef (short name).
-package a6;
-
-public final class t_2 {
-    public boolean F;
-}
