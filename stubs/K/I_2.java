@@ -14,7 +14,7 @@ public final class I_2 {
     }
 
     /** The themed content, composed with the composer and flags it is given. */
-    private static final class Content implements Z5.e_2 {
+    private static final class Content implements Function2 {
         private final Function2 content;
 
         Content(Function2 content) {
@@ -22,7 +22,7 @@ public final class I_2 {
         }
 
         @Override
-        public Object d(Object composer, Object flags) {
+        public Object invoke(Object composer, Object flags) {
             return content.invoke(composer, flags);
         }
     }

@@ -1,6 +1,8 @@
 // Stands in for Compose's runtime top-level functions (short name): state factories, changed flags, CompositionLocalProvider.
 package M;
 
+
+import kotlin.jvm.functions.Function2;
 public final class p_2 {
     private p_2() {
     }
@@ -21,17 +23,17 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(l0_2 value, Z5.e_2 content, n_2 composer, int changed) {
+    public static void a(l0_2 value, Function2 content, n_2 composer, int changed) {
         b(new l0_2[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content): the values hold while content composes. */
-    public static void b(l0_2[] values, Z5.e_2 content, n_2 composer, int changed) {
+    public static void b(l0_2[] values, Function2 content, n_2 composer, int changed) {
         java.util.Map<composeruntime.Local, Object> outer = new java.util.HashMap<>(composer.locals);
         for (l0_2 value : values) {
             composer.locals.put(value.local, value.value);
         }
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.locals.clear();
         composer.locals.putAll(outer);
     }

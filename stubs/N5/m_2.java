@@ -1,6 +1,7 @@
 // Stands in for Kotlin's CollectionsKt: the iterable helpers the app calls.
 package N5;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -26,14 +27,14 @@ public final class m_2 {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with the defaults of mask 62. */
-    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Z5.c_2 transform, int mask) {
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 builder.append(separator);
             }
-            builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.f(item)));
+            builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }

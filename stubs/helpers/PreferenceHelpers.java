@@ -1,6 +1,7 @@
 // Stands in for AndroidX DataStore's preference functions under readable names: keys, the store delegate and a one-pass edit.
 package helpers;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import preferences.MutablePreferences;
@@ -23,9 +24,9 @@ public final class PreferenceHelpers {
     }
 
     /** A copy of the preferences with the edit applied, handed back frozen. */
-    public static MutablePreferences update(MutablePreferences preferences, Z5.c_2 edit) {
+    public static MutablePreferences update(MutablePreferences preferences, Function1 edit) {
         MutablePreferences edited = new MutablePreferences(preferences.asMap(), false);
-        edit.f(edited);
+        edit.invoke(edited);
         return new MutablePreferences(edited.asMap(), true);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Material's Text: emits a text node with its text, modifier, colour, alignment and style.
 package material;
 
+import kotlin.jvm.functions.Function1;
 import runtime.StateComposer;
 import ui.Modifier;
 
@@ -30,7 +31,7 @@ public final class Texts {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, G0.i_2 fontFamily, G0.k_2 fontWeight,
             G0.q_2 fontStyle, long letterSpacing, M0.h_2 decoration, style.TextAlign align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Z5.c_2 onTextLayout, B0.y_2 style, StateComposer composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.y_2 style, StateComposer composer,
             int changed, int changed1, int defaults) {
         B0.y_2 textStyle = style != null ? style : (B0.y_2) composer.consume(LOCAL_TEXT_STYLE);
         composer.emit(new TextNode(text, modifier, color, align, textStyle));

@@ -1,7 +1,9 @@
 // Stands in for a Compose clickable node (short name): U enabled, W its click.
 package x;
 
+
+import kotlin.jvm.functions.Function0;
 public class y_2 {
     public boolean U;
-    public Z5.a_2 W;
+    public Function0 W;
 }

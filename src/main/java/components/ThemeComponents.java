@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.toggle.SwitchContent;
 import kotlin.Unit;
@@ -35,17 +36,17 @@ public final class ThemeComponents extends ComposeParts {
     /** A switch that only shows the checked value: it is not interactive and ignores changes. */
     public static void previewSwitch(boolean checked, StateComposer composer, int changed) {
         composer.startReplaceableGroup(1417640366);
-        Z5.c_2 ignore = new IgnoreChange();
-        Y.l_2 modifier = (Y.l_2) new SwitchContent(checked, false, new z0.f_2(ROLE_SWITCH), ignore).c(Y.i_2.b, composer, 0);
+        Function1 ignore = new IgnoreChange();
+        Y.l_2 modifier = (Y.l_2) new SwitchContent(checked, false, new z0.f_2(ROLE_SWITCH), ignore).invoke(Y.i_2.b, composer, 0);
         node(composer, modifier);
         composer.endNode();
         composer.endGroup(false);
     }
 
     /** The preview switch's change handler: it ignores the change. */
-    private static final class IgnoreChange implements Z5.c_2 {
+    private static final class IgnoreChange implements Function1 {
         @Override
-        public Object f(Object value) {
+        public Object invoke(Object value) {
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package host;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -37,7 +38,7 @@ public class HostBinder extends i.i_2 {
     }
 
     /** Runs an edit lambda on the design store, then draws the placed widgets again from the design. */
-    public void saveDesign(Z5.e_2 edit) {
+    public void saveDesign(Function2 edit) {
         Launcher.launch(b0_2.f(this), null, null, new DesignSaveCoroutine(this, edit), 3);
     }
 }

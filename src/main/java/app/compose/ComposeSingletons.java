@@ -1,12 +1,13 @@
 package app.compose;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Every constant passes 0 to the superclass. Kinds 0, 2, 3, 4 and 6 build a new object on each
  * call to a(); kinds 1 and 5 return shared values.
  */
-public final class ComposeSingletons extends Lambda implements Z5.a_2 {
+public final class ComposeSingletons extends Lambda implements Function0 {
     public static final ComposeSingletons EmptyConstraints = new ComposeSingletons(0, 0);
     public static final ComposeSingletons TrueValue = new ComposeSingletons(0, 1);
     public static final ComposeSingletons DefaultColor = new ComposeSingletons(0, 2);
@@ -22,7 +23,7 @@ public final class ComposeSingletons extends Lambda implements Z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

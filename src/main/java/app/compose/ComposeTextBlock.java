@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * textDirection comes right after textAlign, and the three trailing ints fill changed, changed1
  * and defaultFlags.
  */
-public final class ComposeTextBlock extends Lambda implements Z5.e_2 {
+public final class ComposeTextBlock extends Lambda implements Function2 {
     public final String text;
     public final Y.l_2 style;
     public final long color;
@@ -26,7 +28,7 @@ public final class ComposeTextBlock extends Lambda implements Z5.e_2 {
     public final int changed1;
     public final M0.g textDirection;
     public final int changed;
-    public final Z5.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final B0.y_2 inlineContent;
     public final int defaultFlags;
 
@@ -34,7 +36,7 @@ public final class ComposeTextBlock extends Lambda implements Z5.e_2 {
             String str, Y.l_2 modifier, long j, long j2, G0.i_2 family,
             G0.k_2 weight, G0.q_2 fontStyleValue, long j3, M0.h_2 align, M0.g direction,
             long j4, int i, boolean z, int i2, int i3,
-            Z5.c_2 function1, B0.y_2 content, int i4, int i5, int i6) {
+            Function1 function1, B0.y_2 content, int i4, int i5, int i6) {
         super(2);
         this.text = str;
         this.style = modifier;
@@ -59,7 +61,7 @@ public final class ComposeTextBlock extends Lambda implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         M.n_2 composer = (M.n_2) o;
         ((Number) o2).intValue();
         // Only changed gets bit 0 set; changed1 goes through M.p_2.S unchanged, and defaultFlags

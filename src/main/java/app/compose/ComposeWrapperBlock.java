@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * One class serves four composable calls chosen by kind. Any kind above 2 takes the default
  * branch, and arg0 and arg1 are cast to match each branch.
  */
-public final class ComposeWrapperBlock extends Lambda implements Z5.e_2 {
+public final class ComposeWrapperBlock extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Function arg1;
@@ -24,7 +26,7 @@ public final class ComposeWrapperBlock extends Lambda implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changeValue) {
+    public final Object invoke(Object composer, Object changeValue) {
         int kind = this.kind;
         M.n_2 currentComposer = (M.n_2) composer;
         ((Number) changeValue).intValue();
@@ -32,7 +34,7 @@ public final class ComposeWrapperBlock extends Lambda implements Z5.e_2 {
             case 0: {
                 // Each branch sets bit 0 of flags before M.p_2.S.
                 int i = M.p_2.S(this.flags | 1);
-                TextComposables.provideTextStyle((B0.y_2) arg0, (Z5.e_2) arg1, currentComposer, i);
+                TextComposables.provideTextStyle((B0.y_2) arg0, (Function2) arg1, currentComposer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -40,17 +42,17 @@ public final class ComposeWrapperBlock extends Lambda implements Z5.e_2 {
                 // The callee gets its own copy, not the captured array.
                 M.l0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                 int i = M.p_2.S(flags | 1);
-                M.p_2.b(valuesCopy, (Z5.e_2) arg1, currentComposer, i);
+                M.p_2.b(valuesCopy, (Function2) arg1, currentComposer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = M.p_2.S(flags | 1);
-                M.p_2.a((M.l0_2) arg0, (Z5.e_2) arg1, currentComposer, i);
+                M.p_2.a((M.l0_2) arg0, (Function2) arg1, currentComposer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = M.p_2.S(flags | 1);
-                r0.P_2.a((Y.l_2) arg0, (Z5.c_2) arg1, currentComposer, i);
+                r0.P_2.a((Y.l_2) arg0, (Function1) arg1, currentComposer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,18 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 // any one of the bits true
-public final class AnyTrueCoroutine extends S5.i_2 implements Z5.g {
+public final class AnyTrueCoroutine extends S5.i_2 implements Function4 {
     public boolean first;
     public boolean second;
     public boolean third;
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean first = (boolean) ((Boolean) obj);
         boolean second = (boolean) ((Boolean) obj2);
         boolean third = (boolean) ((Boolean) obj3);

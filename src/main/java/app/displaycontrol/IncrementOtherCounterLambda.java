@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body that adds one to the int under ReviewPreferenceStore.OTHER_COUNTER_KEY, reading
  * and writing in the same prefs pass.
  */
-public final class IncrementOtherCounterLambda extends S5.i_2 implements Z5.e_2 {
+public final class IncrementOtherCounterLambda extends S5.i_2 implements Function2 {
     public Object receiver;
 
     /**
@@ -23,7 +24,7 @@ public final class IncrementOtherCounterLambda extends S5.i_2 implements Z5.e_2 
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         IncrementOtherCounterLambda lambda = (IncrementOtherCounterLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import java.util.List;
  * Coroutine body that writes the captured list under DesignPreferenceStore.ITEMS_KEY. The list is
  * first turned into one string by N5.m_2.q0 with a comma.
  */
-public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
+public final class JoinListLambda extends S5.i_2 implements Function2 {
     public Object receiver;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class JoinListLambda extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         JoinListLambda lambda = (JoinListLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +13,11 @@ import java.lang.ref.WeakReference;
  * Applies the night mode carried by a ConnectionOptions value. The steps mirror
  * AppCompatDelegate.setDefaultNightMode.
  */
-public final class NightModeCoroutine extends S5.i_2 implements Z5.e_2 {
+public final class NightModeCoroutine extends S5.i_2 implements Function2 {
     public Object mode;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ConnectionOptions config = (ConnectionOptions) obj;
         NightModeCoroutine calculator = (NightModeCoroutine) n((Continuation) obj2, config);
         Unit unit = Unit.INSTANCE;

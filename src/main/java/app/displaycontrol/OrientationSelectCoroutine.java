@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import app.datastore.transform.Orientation;
  * caseIndex picks which orientation field of the state to return. INVALID is returned whenever the
  * selection does not apply.
  */
-public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
+public final class OrientationSelectCoroutine extends S5.i_2 implements Function3 {
     public final int caseIndex;
     public SettingsState state;
     public boolean enabled;
@@ -21,7 +22,7 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Z5.f_2 {
     }
 
     @Override
-    public final Object c(Object rawState, Object obj2, Object obj3) {
+    public final Object invoke(Object rawState, Object obj2, Object obj3) {
         SettingsState state = (SettingsState) rawState;
         boolean enabled = (boolean) ((Boolean) obj2);
         switch (this.caseIndex) {

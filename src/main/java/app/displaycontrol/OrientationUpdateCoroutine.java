@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import app.datastore.transform.Orientation;
  * caseIndex selects one of two combine steps. c builds a fresh instance for each call and runs it
  * immediately.
  */
-public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
+public final class OrientationUpdateCoroutine extends S5.i_2 implements Function3 {
     public final int caseIndex;
     public SettingsState state;
     public Object input;
@@ -22,7 +23,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Z5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 SettingsState state = (SettingsState) obj;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import java.util.Iterator;
  * caseIndex picks one of three preference edits. They are the settings data migration, recording
  * the launched version, and restarting the update counter.
  */
-public final class PreferenceMigrator implements Z5.c_2 {
+public final class PreferenceMigrator implements Function1 {
     public final int caseIndex;
 
     public PreferenceMigrator(int caseIndex) {
@@ -25,7 +26,7 @@ public final class PreferenceMigrator implements Z5.c_2 {
     }
 
         @Override
-        public final Object f(Object obj) {
+        public final Object invoke(Object obj) {
             switch (caseIndex) {
                 case 0: {
                     H1.b_2 preferences = (H1.b_2) obj;

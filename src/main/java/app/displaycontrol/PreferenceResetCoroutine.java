@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * Removes the theme, version, blank icon, notify and secret keys in one edit. All other keys are
  * left as they are.
  */
-public final class PreferenceResetCoroutine extends S5.i_2 implements Z5.e_2 {
+public final class PreferenceResetCoroutine extends S5.i_2 implements Function2 {
     public Object preferences;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
         PreferenceResetCoroutine coroutine = (PreferenceResetCoroutine) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body that writes the captured DisplayMode under DesignPreferenceStore.MODE_KEY as its
  * constant name.
  */
-public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
+public final class SetEnumPrefLambda extends S5.i_2 implements Function2 {
     public Object receiver;
     public final ShapeType mode;
 
@@ -18,7 +19,7 @@ public final class SetEnumPrefLambda extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         SetEnumPrefLambda lambda = (SetEnumPrefLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * so on in order through fifthValue under FIFTH_INT_KEY. Every key is written on each run, even
  * when its value is unchanged.
  */
-public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
+public final class SetFiveIntPrefsLambda extends S5.i_2 implements Function2 {
     public Object receiver;
     public final int firstValue;
     public final int secondValue;
@@ -27,7 +28,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) n((Continuation) p2, prefs);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body that writes the captured int under DesignPreferenceStore.FIFTH_INT_KEY. Each run
  * works on its own copy bound to the prefs object.
  */
-public final class SetSecondIntPrefLambda extends S5.i_2 implements Z5.e_2 {
+public final class SetSecondIntPrefLambda extends S5.i_2 implements Function2 {
     public Object receiver;
     public final int value;
 
@@ -18,7 +19,7 @@ public final class SetSecondIntPrefLambda extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
         // n builds a fresh copy with prefs as its receiver, so this instance's receiver stays
         // unset. The call always returns unit.

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import android.os.BatteryManager;
  * broadcasts and keeps the manager's flags in step: package for wired power, orientation for
  * wireless, control for dock and review for a headset.
  */
-public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
+public final class StartupLambda extends S5.i_2 implements Function2 {
     public final ReviewPreferenceManager manager;
     public final Context context;
 
@@ -26,7 +27,7 @@ public final class StartupLambda extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         StartupLambda lambda = (StartupLambda) n((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

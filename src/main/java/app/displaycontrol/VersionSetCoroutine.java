@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Writes the version given at construction into versionKey.
  */
-public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
+public final class VersionSetCoroutine extends S5.i_2 implements Function2 {
     public final int version;
     public Object preferences;
 
@@ -17,7 +18,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
         VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;

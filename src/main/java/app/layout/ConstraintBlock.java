@@ -1,13 +1,14 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 need arg to be a T0.h_2; any other kind needs a T0.k_2. A mismatched arg fails
- * with ClassCastException when f runs.
+ * with ClassCastException when invoke runs.
  */
-public final class ConstraintBlock implements Z5.c_2 {
+public final class ConstraintBlock implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -18,7 +19,7 @@ public final class ConstraintBlock implements Z5.c_2 {
 
     // Kinds 0 and 1 anchor to the given reference; the default kind anchors to the parent and uses the given dimension.
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

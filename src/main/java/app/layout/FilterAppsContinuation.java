@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ import java.util.List;
  * Filters a list of AppInfo by query and showAll. Every non-empty query produces a new list, so
  * the input is never changed.
  */
-public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
+public final class FilterAppsContinuation extends S5.i_2 implements Function4 {
     public List items;
     public String query;
     public boolean showAll;
@@ -24,7 +25,7 @@ public final class FilterAppsContinuation extends S5.i_2 implements Z5.g {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         String str = (String) obj2;
         boolean all = (Boolean) obj3;

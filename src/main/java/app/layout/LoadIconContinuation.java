@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.LinkedHashMap;
 
-public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
+public final class LoadIconContinuation extends S5.i_2 implements Function2 {
 
     public final AppListModel outer;
     public final PackageItemInfo info;
@@ -21,7 +22,7 @@ public final class LoadIconContinuation extends S5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k6.B_2 scope = (k6.B_2) obj;
         // Builds a fresh instance for this call and runs it at once; the scope is not used.
         return ((LoadIconContinuation) n((Continuation) obj2, scope)).r(Unit.INSTANCE);

@@ -1,5 +1,8 @@
 package app.toggle;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -71,7 +74,7 @@ import z0.u_2;
 /**
  * Single-argument lambdas; {@code kind} selects which one runs against {@code payload}.
  */
-public final class ActionDispatcher extends Lambda implements Z5.c_2 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -95,7 +98,7 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 i_2 $this$semantics = (i_2) value;
@@ -138,7 +141,7 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
             }
             case 3: {
                 N0.b_2 $this$null = (N0.b_2) value;
-                long available = ((d0.c_2) ((Z5.a_2) this.payload).a()).a;
+                long available = ((d0.c_2) ((Function0) this.payload).invoke()).a;
                 return new d0.c_2(available);
             }
             case 4: {
@@ -545,7 +548,7 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
 
                 // W.a() runs only while U is set, whatever the pointer position.
                 if ($this$pointerInput.U) {
-                    $this$pointerInput.W.a();
+                    $this$pointerInput.W.invoke();
                 }
 
                 return Unit.INSTANCE;
@@ -560,13 +563,13 @@ public final class ActionDispatcher extends Lambda implements Z5.c_2 {
             }
             case 25: {
                 o0.r event = (o0.r) value;
-                Z5.e_2 context = (Z5.e_2) this.payload;
+                Function2 context = (Function2) this.payload;
                 long offset = T6.a_2.U(event, false);
                 d0.c_2 position = new d0.c_2(offset);
 
                 // context.d must run before event.a(), so it sees the event before a() is called
                 // on it.
-                context.d(event, position);
+                context.invoke(event, position);
                 event.a();
 
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.toggle;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import M.j;
 import M.n_2;
 
 import Y.i_2;
 import Y.l_2;
-
-import Z5.f_2;
 
 import u0.H_2;
 
@@ -17,17 +17,17 @@ import x.e0_2;
 /**
  * Composed modifier that makes an element toggleable between the on and off states.
  */
-public final class SwitchContent extends Lambda implements f_2 {
+public final class SwitchContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final boolean interactive;
     public final z0.f_2 colors;
-    public final Z5.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     /**
      * The enabled flag is the current checked state. It picks On or Off for the semantics and is
      * inverted before it reaches onCheckedChange.
      */
-    public SwitchContent(boolean enabled, boolean interactive, z0.f_2 colors, Z5.c_2 onCheckedChange) {
+    public SwitchContent(boolean enabled, boolean interactive, z0.f_2 colors, Function1 onCheckedChange) {
         super(3);
         this.enabled = enabled;
         this.interactive = interactive;
@@ -36,7 +36,7 @@ public final class SwitchContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         l_2 $this$null = (l_2) o;
         n_2 composer = (n_2) o1;
         ((Number) o2).intValue();

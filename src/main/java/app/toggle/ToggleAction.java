@@ -1,5 +1,7 @@
 package app.toggle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import u0.s_2;
 /**
  * Passes the inverted value to a callback, or moves focus away from or onto a view.
  */
-public final class ToggleAction extends Lambda implements Z5.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -19,7 +21,7 @@ public final class ToggleAction extends Lambda implements Z5.a_2 {
      * Kinds 0 and 1 pass the inverted value to the callback. Any other kind takes the default
      * branch, which needs target to be an s_2.
      */
-    public ToggleAction(Z5.c_2 target, boolean value, int kind) {
+    public ToggleAction(Function1 target, boolean value, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -37,17 +39,17 @@ public final class ToggleAction extends Lambda implements Z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean value = !this.value;
-                ((Z5.c_2) this.target).f(value);
+                ((Function1) this.target).invoke(value);
 
                 break;
             }
             case 1: {
                 Boolean value = !this.value;
-                ((Z5.c_2) this.target).f(value);
+                ((Function1) this.target).invoke(value);
 
                 break;
             }

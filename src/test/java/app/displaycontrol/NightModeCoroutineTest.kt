@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class NightModeCoroutineTest {
-    private fun apply(mode: Int) = NightModeCoroutine(2, null).d(ConnectionOptions(mode, true, false, false), null)
+    private fun apply(mode: Int) = NightModeCoroutine(2, null).invoke(ConnectionOptions(mode, true, false, false), null)
 
     @Test
     fun aKnownModeIsAppliedOnceAndAnUnknownOneIsLogged() {

@@ -43,14 +43,14 @@ class PreferenceMigrationTest {
     @Test
     fun settingsIsAppendedOnlyUnderItsRuleAndOnlyVersionOneIsConverted() {
         val hidden = H1.b_2(mapOf(SettingsKeys.dataVersionKey to 1, SettingsKeys.orientationsKey to "1,bad,0"))
-        PreferenceMigrator(0).f(hidden)
+        PreferenceMigrator(0).invoke(hidden)
         assertEquals("O:PORTRAIT,O:LANDSCAPE", hidden.c(SettingsKeys.orderKey))
         val full = H1.b_2(mapOf(SettingsKeys.dataVersionKey to 1, SettingsKeys.orientationsKey to "1,0,8,9,-1,10",
             SettingsKeys.settingsVisibleKey to true))
-        PreferenceMigrator(0).f(full)
+        PreferenceMigrator(0).invoke(full)
         assertEquals("O:PORTRAIT,O:LANDSCAPE,O:REVERSE_LANDSCAPE,O:REVERSE_PORTRAIT,O:UNSPECIFIED,O:FULL_SENSOR", full.c(SettingsKeys.orderKey))
         val later = H1.b_2(mapOf(SettingsKeys.dataVersionKey to 3, SettingsKeys.orientationsKey to "1"))
-        PreferenceMigrator(0).f(later)
+        PreferenceMigrator(0).invoke(later)
         assertNull(later.c(SettingsKeys.orderKey))
         assertEquals(2, later.c(SettingsKeys.dataVersionKey))
     }

@@ -170,14 +170,14 @@ public class ComposedPiecesTest {
     public void constraintsSemanticsAndSuppliers() {
         T0.h_2 above = new T0.h_2("above");
         T0.g scope = new T0.g();
-        new ConstraintBlock(0, above).f(scope);
+        new ConstraintBlock(0, above).invoke(scope);
         assertSame(above.e, scope.e.linkedTo);
         assertSame(scope.c.b, scope.d.linkedTo);
         assertSame(scope.c.d, scope.f.linkedTo);
 
         T0.k_2 guide = new T0.k_2("guide", "start");
         T0.g second = new T0.g();
-        new ConstraintBlock(2, guide).f(second);
+        new ConstraintBlock(2, guide).invoke(second);
         assertSame(second.c.c, second.e.linkedTo);
         assertSame(guide, second.f.linkedTo);
         assertSame(second.c.e, second.g.linkedTo);

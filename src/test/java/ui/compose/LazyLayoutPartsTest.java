@@ -84,16 +84,16 @@ public class LazyLayoutPartsTest {
         B0.y_2 style = new B0.y_2(5L, 12f);
         ComposeTextBlock text = new ComposeTextBlock("hello", Y.i_2.b, 7L, 0L, null, null, null, 0L, null, new M0.g(3), 0L, 0, true,
                 1, 1, null, null, 0, 0, 0);
-        new ComposeWrapperBlock(style, text, 0, 0).d(composer, 0);
+        new ComposeWrapperBlock(style, text, 0, 0).invoke(composer, 0);
         Texts.TextNode node = (Texts.TextNode) composer.emitted.get(0);
         assertEquals("hello", node.text);
         assertSame(style, node.style);
         assertEquals(3, node.align.value);
         assertEquals(null, composer.consume(Texts.LOCAL_TEXT_STYLE));
 
-        ColorSchemes defaults = (ColorSchemes) ComposeSingletons.EmptyConstraints.a();
+        ColorSchemes defaults = (ColorSchemes) ComposeSingletons.EmptyConstraints.invoke();
         assertEquals(e0.q_2.b, defaults.colors[31]);
-        assertSame(ComposeSingletons.EmptyState.a(), ComposeSingletons.EmptyState.a());
-        assertTrue(ComposeSingletons.ZeroInsets.a() != ComposeSingletons.ZeroInsets.a());
+        assertSame(ComposeSingletons.EmptyState.invoke(), ComposeSingletons.EmptyState.invoke());
+        assertTrue(ComposeSingletons.ZeroInsets.invoke() != ComposeSingletons.ZeroInsets.invoke());
     }
 }
