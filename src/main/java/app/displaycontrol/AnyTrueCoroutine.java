@@ -1,12 +1,13 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 // any one of the bits true
-public final class AnyTrueCoroutine extends S5.i_2 implements Function4 {
+public final class AnyTrueCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public boolean third;
@@ -21,11 +22,11 @@ public final class AnyTrueCoroutine extends S5.i_2 implements Function4 {
         coroutine.first = first;
         coroutine.second = second;
         coroutine.third = third;
-        return coroutine.r(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean first = (boolean) this.first;

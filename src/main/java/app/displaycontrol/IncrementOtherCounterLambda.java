@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that adds one to the int under ReviewPreferenceStore.OTHER_COUNTER_KEY, reading
  * and writing in the same prefs pass.
  */
-public final class IncrementOtherCounterLambda extends S5.i_2 implements Function2 {
+public final class IncrementOtherCounterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     /**
@@ -26,21 +27,21 @@ public final class IncrementOtherCounterLambda extends S5.i_2 implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        IncrementOtherCounterLambda lambda = (IncrementOtherCounterLambda) n((Continuation) p2, prefs);
+        IncrementOtherCounterLambda lambda = (IncrementOtherCounterLambda) create(prefs, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         IncrementOtherCounterLambda lambda = new IncrementOtherCounterLambda(2, continuation);
         lambda.receiver = prefs;
         return lambda;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;

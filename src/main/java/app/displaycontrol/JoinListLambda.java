@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import java.util.List;
  * Coroutine body that writes the captured list under DesignPreferenceStore.ITEMS_KEY. The list is
  * first turned into one string by N5.m_2.q0 with a comma.
  */
-public final class JoinListLambda extends S5.i_2 implements Function2 {
+public final class JoinListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final List items;
 
@@ -23,14 +24,14 @@ public final class JoinListLambda extends S5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        JoinListLambda lambda = (JoinListLambda) n((Continuation) p2, prefs);
+        JoinListLambda lambda = (JoinListLambda) create(prefs, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // The copy shares the same items list reference. The list is not duplicated.
         JoinListLambda lambda = new JoinListLambda(items, continuation);
         lambda.receiver = prefs;
@@ -38,7 +39,7 @@ public final class JoinListLambda extends S5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;

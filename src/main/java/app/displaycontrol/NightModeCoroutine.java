@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -13,27 +14,27 @@ import java.lang.ref.WeakReference;
  * Applies the night mode carried by a ConnectionOptions value. The steps mirror
  * AppCompatDelegate.setDefaultNightMode.
  */
-public final class NightModeCoroutine extends S5.i_2 implements Function2 {
+public final class NightModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mode;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectionOptions config = (ConnectionOptions) obj;
-        NightModeCoroutine calculator = (NightModeCoroutine) n((Continuation) obj2, config);
+        NightModeCoroutine calculator = (NightModeCoroutine) create(config, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        calculator.r(unit);
+        calculator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NightModeCoroutine coroutine = new NightModeCoroutine(2, continuation);
         coroutine.mode = obj;
         return coroutine;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ConnectionOptions config = (ConnectionOptions) this.mode;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import app.datastore.transform.Orientation;
  * caseIndex picks which orientation field of the state to return. INVALID is returned whenever the
  * selection does not apply.
  */
-public final class OrientationSelectCoroutine extends S5.i_2 implements Function3 {
+public final class OrientationSelectCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public SettingsState state;
     public boolean enabled;
@@ -30,37 +31,37 @@ public final class OrientationSelectCoroutine extends S5.i_2 implements Function
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 0);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 1);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 2);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 3);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 OrientationSelectCoroutine calculator = new OrientationSelectCoroutine(3, (Continuation) obj3, 4);
                 calculator.state = state;
                 calculator.enabled = enabled;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Pair;
@@ -12,7 +13,7 @@ import app.datastore.transform.Orientation;
  * caseIndex selects one of two combine steps. c builds a fresh instance for each call and runs it
  * immediately.
  */
-public final class OrientationUpdateCoroutine extends S5.i_2 implements Function3 {
+public final class OrientationUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public SettingsState state;
     public Object input;
@@ -32,7 +33,7 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Function
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 0);
                 calculator.state = state;
                 calculator.input = orientation2;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 SettingsState state = (SettingsState) obj;
@@ -41,13 +42,13 @@ public final class OrientationUpdateCoroutine extends S5.i_2 implements Function
                 OrientationUpdateCoroutine calculator = new OrientationUpdateCoroutine(3, completion, 1);
                 calculator.state = state;
                 calculator.input = keyInfo;
-                return calculator.r(Unit.INSTANCE);
+                return calculator.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

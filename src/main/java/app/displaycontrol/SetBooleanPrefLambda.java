@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that writes the captured flag under DesignPreferenceStore.ENABLED_KEY. Each run
  * works on its own copy bound to the prefs object.
  */
-public final class SetBooleanPrefLambda extends S5.i_2 implements Function2 {
+public final class SetBooleanPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 
@@ -21,14 +22,14 @@ public final class SetBooleanPrefLambda extends S5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        SetBooleanPrefLambda lambda = (SetBooleanPrefLambda) n((Continuation) p2, prefs);
+        SetBooleanPrefLambda lambda = (SetBooleanPrefLambda) create(prefs, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // The copy keeps enabled and takes prefs as its receiver. The call always returns unit.
         SetBooleanPrefLambda lambda = new SetBooleanPrefLambda(enabled, continuation);
         lambda.receiver = prefs;
@@ -36,7 +37,7 @@ public final class SetBooleanPrefLambda extends S5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;

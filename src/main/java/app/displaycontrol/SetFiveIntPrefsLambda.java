@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * so on in order through fifthValue under FIFTH_INT_KEY. Every key is written on each run, even
  * when its value is unchanged.
  */
-public final class SetFiveIntPrefsLambda extends S5.i_2 implements Function2 {
+public final class SetFiveIntPrefsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int firstValue;
     public final int secondValue;
@@ -30,14 +31,14 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         H1.b_2 prefs = (H1.b_2) p1;
-        SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) n((Continuation) p2, prefs);
+        SetFiveIntPrefsLambda lambda = (SetFiveIntPrefsLambda) create(prefs, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // The copy carries all five values. A new field must also be passed here, or the copy that
         // actually runs loses it.
         SetFiveIntPrefsLambda lambda = new SetFiveIntPrefsLambda(firstValue, secondValue, thirdValue, fourthValue, fifthValue, continuation);
@@ -46,7 +47,7 @@ public final class SetFiveIntPrefsLambda extends S5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The writes go to the same prefs object in a fixed order, first key to fifth. Each key is

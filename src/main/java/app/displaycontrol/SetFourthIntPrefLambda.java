@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that writes the captured int under DesignPreferenceStore.THIRD_INT_KEY. Each run
  * works on its own copy bound to the prefs object.
  */
-public final class SetFourthIntPrefLambda extends S5.i_2 implements Function2 {
+public final class SetFourthIntPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int value;
 
@@ -23,21 +24,21 @@ public final class SetFourthIntPrefLambda extends S5.i_2 implements Function2 {
         H1.b_2 prefs = (H1.b_2) p1;
         // n builds a fresh copy with prefs as its receiver, so this instance's receiver stays
         // unset. The call always returns unit.
-        SetFourthIntPrefLambda lambda = (SetFourthIntPrefLambda) n((Continuation) p2, prefs);
+        SetFourthIntPrefLambda lambda = (SetFourthIntPrefLambda) create(prefs, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SetFourthIntPrefLambda lambda = new SetFourthIntPrefLambda(value, continuation);
         lambda.receiver = prefs;
         return lambda;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ import android.os.BatteryManager;
  * broadcasts and keeps the manager's flags in step: package for wired power, orientation for
  * wireless, control for dock and review for a headset.
  */
-public final class StartupLambda extends S5.i_2 implements Function2 {
+public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewPreferenceManager manager;
     public final Context context;
 
@@ -28,19 +29,19 @@ public final class StartupLambda extends S5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StartupLambda lambda = (StartupLambda) n((Continuation) completion, scope);
+        StartupLambda lambda = (StartupLambda) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StartupLambda(manager, context, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Writes the version given at construction into versionKey.
  */
-public final class VersionSetCoroutine extends S5.i_2 implements Function2 {
+public final class VersionSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int version;
     public Object preferences;
 
@@ -20,14 +21,14 @@ public final class VersionSetCoroutine extends S5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H1.b_2 preferences = (H1.b_2) obj;
-        VersionSetCoroutine coroutine = (VersionSetCoroutine) n((Continuation) obj2, preferences);
+        VersionSetCoroutine coroutine = (VersionSetCoroutine) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance carries the same version, so every run writes that value.
         VersionSetCoroutine coroutine = new VersionSetCoroutine(this.version, continuation);
         coroutine.preferences = obj;
@@ -35,7 +36,7 @@ public final class VersionSetCoroutine extends S5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 preferences = (H1.b_2) this.preferences;

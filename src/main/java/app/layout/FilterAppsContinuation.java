@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import java.util.List;
  * Filters a list of AppInfo by query and showAll. Every non-empty query produces a new list, so
  * the input is never changed.
  */
-public final class FilterAppsContinuation extends S5.i_2 implements Function4 {
+public final class FilterAppsContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public String query;
     public boolean showAll;
@@ -35,12 +36,12 @@ public final class FilterAppsContinuation extends S5.i_2 implements Function4 {
         continuation.items = list;
         continuation.query = str;
         continuation.showAll = all;
-        return continuation.r(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     // Without a query only launcher apps are hidden or shown; with one the list is also matched against it.
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = this.items;

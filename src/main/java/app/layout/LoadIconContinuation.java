@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.LinkedHashMap;
 
-public final class LoadIconContinuation extends S5.i_2 implements Function2 {
+public final class LoadIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppListModel outer;
     public final PackageItemInfo info;
@@ -25,18 +26,18 @@ public final class LoadIconContinuation extends S5.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k6.B_2 scope = (k6.B_2) obj;
         // Builds a fresh instance for this call and runs it at once; the scope is not used.
-        return ((LoadIconContinuation) n((Continuation) obj2, scope)).r(Unit.INSTANCE);
+        return ((LoadIconContinuation) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Keeps the same model and info, so only the continuation differs between runs.
         return new LoadIconContinuation(this.outer, this.info, continuation);
     }
 
     // Returns the cached icon, or loads it (falling back to the default icon) and caches it.
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LinkedHashMap map = this.outer.iconCache;
