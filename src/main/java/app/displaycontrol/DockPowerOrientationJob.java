@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the orientation's int value under dockPowerKey. No other key is written.
  */
-public final class DockPowerOrientationJob extends SuspendLambda implements Function2 {
+public final class DockPowerOrientationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class DockPowerOrientationJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Copy per run, so the same orientation is applied to whichever preferences the edit call
         // hands in.
         DockPowerOrientationJob dockPowerOrientationJob = new DockPowerOrientationJob(this.$orientation, completion);
@@ -32,7 +32,7 @@ public final class DockPowerOrientationJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((DockPowerOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((DockPowerOrientationJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
  * Edit block used by DisplayControlStore.saveState. It turns control on and stores the orientation
  * within a single edit.
  */
-public final class EnableAndOrientationJob extends SuspendLambda implements Function2 {
+public final class EnableAndOrientationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -23,7 +23,7 @@ public final class EnableAndOrientationJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         EnableAndOrientationJob enableAndOrientationJob = new EnableAndOrientationJob(this.$orientation, completion);
         enableAndOrientationJob.L$0 = preferences;
         return enableAndOrientationJob;
@@ -31,7 +31,7 @@ public final class EnableAndOrientationJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((EnableAndOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableAndOrientationJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

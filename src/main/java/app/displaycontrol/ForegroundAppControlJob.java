@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
  * Edit block that writes the given flag under foregroundAppKey. Nothing in it suspends, so one
  * call to invokeSuspend finishes the work and returns Unit.
  */
-public final class ForegroundAppControlJob extends SuspendLambda implements Function2 {
+public final class ForegroundAppControlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class ForegroundAppControlJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Each run gets a fresh instance so the captured value stays fixed while L$0 holds that
         // run's preferences.
         ForegroundAppControlJob foregroundAppControlJob = new ForegroundAppControlJob(this.$value, completion);
@@ -32,7 +32,7 @@ public final class ForegroundAppControlJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((ForegroundAppControlJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((ForegroundAppControlJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the orientation's int value under headsetKey. No other key changes.
  */
-public final class HeadsetOrientationJob extends SuspendLambda implements Function2 {
+public final class HeadsetOrientationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class HeadsetOrientationJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Fresh copy per run, keeping the orientation and binding that run's preferences to L$0.
         HeadsetOrientationJob headsetOrientationJob = new HeadsetOrientationJob(this.$orientation, completion);
         headsetOrientationJob.L$0 = preferences;
@@ -31,7 +31,7 @@ public final class HeadsetOrientationJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((HeadsetOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((HeadsetOrientationJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

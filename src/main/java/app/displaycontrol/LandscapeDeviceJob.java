@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
  * Edit block that stores the given flag under landscapeDeviceKey. Nothing suspends, so Unit is
  * returned after the single write.
  */
-public final class LandscapeDeviceJob extends SuspendLambda implements Function2 {
+public final class LandscapeDeviceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class LandscapeDeviceJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // A fresh copy per run keeps $value fixed and gives that run its own preferences in L$0.
         LandscapeDeviceJob landscapeDeviceJob = new LandscapeDeviceJob(this.$value, completion);
         landscapeDeviceJob.L$0 = preferences;
@@ -31,7 +31,7 @@ public final class LandscapeDeviceJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((LandscapeDeviceJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((LandscapeDeviceJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import preferences.MutablePreferences;
  * Edit block that stores the enabled flag and, only when it is true, also publishes the stored
  * orientation to the owning store's state flow.
  */
-public final class OrientationChangeJob extends SuspendLambda implements Function2 {
+public final class OrientationChangeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
     public final DisplayControlStore this$0;
@@ -26,7 +26,7 @@ public final class OrientationChangeJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         OrientationChangeJob orientationChangeJob = new OrientationChangeJob(this.$value, this.this$0, completion);
         orientationChangeJob.L$0 = preferences;
         return orientationChangeJob;
@@ -34,7 +34,7 @@ public final class OrientationChangeJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((OrientationChangeJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationChangeJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

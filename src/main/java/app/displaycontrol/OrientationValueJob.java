@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
  * Edit block that stores only the orientation's int value under orientationKey. Unlike
  * EnableAndOrientationJob, it leaves the enabled flag as it is.
  */
-public final class OrientationValueJob extends SuspendLambda implements Function2 {
+public final class OrientationValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -23,7 +23,7 @@ public final class OrientationValueJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Fresh copy per run, carrying the same orientation and that run's preferences in L$0.
         OrientationValueJob orientationValueJob = new OrientationValueJob(this.$orientation, completion);
         orientationValueJob.L$0 = preferences;
@@ -32,7 +32,7 @@ public final class OrientationValueJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((OrientationValueJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationValueJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
  * Edit block that stores the given flag under powerSourceKey. Nothing here suspends, so the result
  * is always Unit.
  */
-public final class PowerSourceControlJob extends SuspendLambda implements Function2 {
+public final class PowerSourceControlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class PowerSourceControlJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // A new instance per run binds the preferences handed in by the edit call to L$0 and
         // leaves this one untouched.
         PowerSourceControlJob powerSourceControlJob = new PowerSourceControlJob(this.$value, completion);
@@ -32,7 +32,7 @@ public final class PowerSourceControlJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((PowerSourceControlJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((PowerSourceControlJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.displaycontrol;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
  * Edit block that writes the given flag under SettingsStore.notifySecretKey. That key comes from
  * SettingsStore, not from DisplayControlStore as in the orientation jobs.
  */
-public final class RotationLockJob extends SuspendLambda implements Function2 {
+public final class RotationLockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class RotationLockJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Fresh copy per run, holding the same flag with that run's preferences.
         RotationLockJob rotationLockJob = new RotationLockJob(this.$value, completion);
         rotationLockJob.L$0 = preferences;
@@ -31,7 +31,7 @@ public final class RotationLockJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((RotationLockJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((RotationLockJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

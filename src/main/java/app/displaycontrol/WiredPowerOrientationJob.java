@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the orientation's int value under wiredPowerKey. No other key is written.
  */
-public final class WiredPowerOrientationJob extends SuspendLambda implements Function2 {
+public final class WiredPowerOrientationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -22,7 +22,7 @@ public final class WiredPowerOrientationJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Copy per run, keeping the orientation and binding that run's preferences to L$0.
         WiredPowerOrientationJob wiredPowerOrientationJob = new WiredPowerOrientationJob(this.$orientation, completion);
         wiredPowerOrientationJob.L$0 = preferences;
@@ -31,7 +31,7 @@ public final class WiredPowerOrientationJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((WiredPowerOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((WiredPowerOrientationJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.displaycontrol;
 
 import kotlin.ResultKt;
 import app.datastore.transform.Orientation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
  * Edit block that stores the orientation's int value under wirelessPowerKey. No other key is
  * written.
  */
-public final class WirelessPowerOrientationJob extends SuspendLambda implements Function2 {
+public final class WirelessPowerOrientationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Orientation $orientation;
     public Object L$0;
 
@@ -23,7 +23,7 @@ public final class WirelessPowerOrientationJob extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Fresh copy per run, so the captured orientation is applied to whichever preferences the
         // edit call hands in.
         WirelessPowerOrientationJob wirelessPowerOrientationJob = new WirelessPowerOrientationJob(this.$orientation, completion);
@@ -33,7 +33,7 @@ public final class WirelessPowerOrientationJob extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((WirelessPowerOrientationJob) n((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((WirelessPowerOrientationJob) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

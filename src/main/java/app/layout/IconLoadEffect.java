@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 
-import continuationimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Effect of one installed-app row: loads the app's icon through getIcon and puts it in the row's
  * icon state.
  */
-public final class IconLoadEffect extends SuspendBlock implements Function2 {
+public final class IconLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 getIcon;
     public final AppInfo appInfo;
     public final MutableState icon;
@@ -29,12 +29,12 @@ public final class IconLoadEffect extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((IconLoadEffect) create((Continuation) continuation, scope))
+        return ((IconLoadEffect) create(scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new IconLoadEffect(getIcon, appInfo, icon, completion);
     }
 

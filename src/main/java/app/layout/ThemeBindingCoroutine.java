@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Collector body that rebinds the widget config screen for each emitted WidgetConfig: colour
  * samples, button listeners, list backgrounds and both item lists.
  */
-public final class ThemeBindingCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemeBindingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object config;
     public final CustomWidgetConfigFragment fragment;
     public final HostBinder hostBinder;
@@ -41,14 +42,14 @@ public final class ThemeBindingCoroutine extends continuations.SuspendLambda imp
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy holding the emitted config and runs it straight through.
         // It never suspends, so Unit is returned directly.
-        ThemeBindingCoroutine create = (ThemeBindingCoroutine) create((kotlin.coroutines.Continuation) obj2, (WidgetConfig) obj);
+        ThemeBindingCoroutine create = (ThemeBindingCoroutine) create((WidgetConfig) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThemeBindingCoroutine themeBindingCoroutine = new ThemeBindingCoroutine(this.fragment, this.hostBinder, continuation);
         themeBindingCoroutine.config = obj;
         return themeBindingCoroutine;

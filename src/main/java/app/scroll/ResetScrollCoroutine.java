@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuationimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gestures.ScrollActionScope;
 
@@ -15,7 +15,7 @@ import ui.compose.EmptySlots;
  * Moves the scroll position to the given index and offset, clears the item cache and
  * requests a remeasure.
  */
-public final class ResetScrollCoroutine extends SuspendBlock implements Function2 {
+public final class ResetScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int startIndex;
     public final int startOffset;
     public final ScrollState scrollState;
@@ -35,14 +35,14 @@ public final class ResetScrollCoroutine extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         ScrollActionScope scope = (ScrollActionScope) obj;
         ResetScrollCoroutine coroutine =
-            (ResetScrollCoroutine) create((Continuation) obj2, scope);
+            (ResetScrollCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies index and offset only; the scope argument is not kept.
         int index = startIndex;
         int offset = startOffset;
