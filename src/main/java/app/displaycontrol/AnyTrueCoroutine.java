@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 // any one of the bits true
 public final class AnyTrueCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -27,7 +26,6 @@ public final class AnyTrueCoroutine extends SuspendLambda implements Function4<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean first = (boolean) this.first;
         boolean second = (boolean) this.second;

@@ -5,7 +5,6 @@ import app.datastore.transform.Orientation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import preferences.MutablePreferences;
 
@@ -36,7 +35,6 @@ public final class HeadsetOrientationJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(DisplayControlStore.headsetKey, new Integer(this.$orientation.value));
         return Unit.INSTANCE;

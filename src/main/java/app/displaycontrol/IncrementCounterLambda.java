@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 /**
  * Coroutine body that adds one to the int under ReviewPreferenceStore.COUNTER_KEY, reading and
@@ -35,7 +34,6 @@ public final class IncrementCounterLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;
         H1.e_2 key = ReviewPreferenceStore.COUNTER_KEY;

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 /**
  * Coroutine body that adds one to the int under ReviewPreferenceStore.OTHER_COUNTER_KEY, reading
@@ -42,7 +41,6 @@ public final class IncrementOtherCounterLambda extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         H1.b_2 prefs = (H1.b_2) receiver;
         H1.e_2 key = ReviewPreferenceStore.OTHER_COUNTER_KEY;

@@ -5,7 +5,6 @@ import app.datastore.transform.Orientation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import orientation.OrientationConverter;
 import preferences.MutablePreferences;
@@ -39,7 +38,6 @@ public final class OrientationChangeJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         // The flag is written before the orientation is read below. Disabling never touches the

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
@@ -64,7 +63,6 @@ public final class OrientationSelectCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SettingsState state = this.state;
                 boolean enabled = this.enabled;
@@ -73,7 +71,6 @@ public final class OrientationSelectCoroutine extends SuspendLambda implements F
                 return state.customized && enabled ? state.customOrientation : Orientation.INVALID;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
@@ -83,7 +80,6 @@ public final class OrientationSelectCoroutine extends SuspendLambda implements F
                 return enabled ? state.chosenOrientation : Orientation.INVALID;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
@@ -93,7 +89,6 @@ public final class OrientationSelectCoroutine extends SuspendLambda implements F
                 return !state.customized && enabled ? state.unlockedOrientation : Orientation.INVALID;
             }
             case 3: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
@@ -102,7 +97,6 @@ public final class OrientationSelectCoroutine extends SuspendLambda implements F
                 return state.customized && enabled ? state.lockedOrientation : Orientation.INVALID;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;

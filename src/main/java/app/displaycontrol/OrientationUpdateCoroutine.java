@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.datastore.transform.Orientation;
 
@@ -51,7 +50,6 @@ public final class OrientationUpdateCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;
@@ -61,7 +59,6 @@ public final class OrientationUpdateCoroutine extends SuspendLambda implements F
                 return state.enabled && orientation != Orientation.INVALID ? SettingsState.withOrientation(state, orientation) : state;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
                 SettingsState state = this.state;

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.content.pm.PackageItemInfo;
 import android.graphics.drawable.Drawable;
@@ -38,7 +37,6 @@ public final class LoadIconContinuation extends SuspendLambda implements Functio
     // Returns the cached icon, or loads it (falling back to the default icon) and caches it.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LinkedHashMap map = this.outer.iconCache;
         PackageItemInfo packageItemInfo = this.info;

@@ -21,7 +21,6 @@ import app.datastore.transform.OrientationTable;
 import entities.TrailingOrientation;
 import host.HostBinder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector body that rebinds the widget config screen for each emitted WidgetConfig: colour
@@ -57,7 +56,6 @@ public final class ThemeBindingCoroutine extends SuspendLambda implements kotlin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         WidgetConfig widgetConfig = (WidgetConfig) this.config;
         CustomWidgetConfigCompanion companion = CustomWidgetConfigFragment.Companion;
