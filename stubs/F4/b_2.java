@@ -1,8 +1,8 @@
 // Stands in for Compose's triStateToggleable (short name), Q: a modifier that runs its click when tapped.
 package F4;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     /** The toggleable element: its state, interaction source and click. */
     public static final class Toggleable implements Y.l_2 {

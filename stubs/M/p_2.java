@@ -1,8 +1,8 @@
 // Stands in for Compose's runtime top-level functions (short name): state factories, changed flags, CompositionLocalProvider.
 package M;
 
-
 import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     private p_2() {
     }

@@ -1,8 +1,8 @@
 // Stands in for Compose's Canvas (short name): emits a node with its modifier and draw block; nothing is drawn.
 package r0;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class P_2 {
     /** A canvas the composer emitted. */
     public static final class CanvasNode {

@@ -1,8 +1,8 @@
 // Stands in for Compose's SemanticsPropertiesKt (short name): its delegated properties and the role setter.
 package z0;
 
-
 import kotlin.reflect.KProperty;
+
 public final class t_2 {
     public static final KProperty[] a = new KProperty[21];
 

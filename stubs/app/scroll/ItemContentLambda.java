@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composelambda.RestartableBlock;
+
 public final class ItemContentLambda extends Lambda implements Function4 {
     public final RestartableBlock block;
 

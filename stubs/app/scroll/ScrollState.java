@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import overscroll.ScrollPriority;
 import saving.StateSaver;
+
 public final class ScrollState implements ScrollActionScope {
     /** Saves the first visible index and offset; ScrollStateRestorer builds the state back. */
     public static final StateSaver SAVER = new StateSaver(new Save(), ScrollStateRestorer.FACTORY);

@@ -1,8 +1,8 @@
 package app.compose;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Every constant passes 0 to the superclass. Kinds 0, 2, 3, 4 and 6 build a new object on each
  * call to a(); kinds 1 and 5 return shared values.

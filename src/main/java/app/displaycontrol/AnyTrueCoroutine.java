@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 // any one of the bits true
 public final class AnyTrueCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean first;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Coroutine body that adds one to the int under ReviewPreferenceStore.COUNTER_KEY, reading and
  * writing in the same prefs pass.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Removes the theme, version, blank icon, notify and secret keys in one edit. All other keys are
  * left as they are.

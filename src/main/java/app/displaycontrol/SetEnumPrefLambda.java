@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Coroutine body that writes the captured DisplayMode under DesignPreferenceStore.MODE_KEY as its
  * constant name.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Coroutine body that writes the captured int under DesignPreferenceStore.FOURTH_INT_KEY. Each run
  * works on its own copy bound to the prefs object.

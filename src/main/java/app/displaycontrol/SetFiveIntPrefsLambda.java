@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Coroutine body that writes all five ints in one pass: firstValue goes under FIRST_INT_KEY, and
  * so on in order through fifthValue under FIFTH_INT_KEY. Every key is written on each run, even

@@ -6,7 +6,6 @@ import app.datastore.transform.MenuEntity;
 
 import N5.m_2;
 
-
 import android.content.ClipData;
 import android.os.Handler;
 import android.os.Looper;

@@ -3,7 +3,6 @@ package app.dragdrop;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.transform.MenuEntity;
 
-
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;

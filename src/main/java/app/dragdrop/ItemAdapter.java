@@ -7,7 +7,6 @@ import app.R;
 import app.datastore.transform.MenuEntity;
 import app.packages.ThemeConfig;
 
-
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package app.layout;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resumed result and re-enters owner.load with itself as the continuation.
  */

@@ -1,8 +1,8 @@
 package app.layout;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int classId;
     public final Function0 $findViewTreeViewModelStoreOwner;

@@ -6,7 +6,6 @@ import N5.h_2;
 import O5.f_2;
 import O5.g;
 
-
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;

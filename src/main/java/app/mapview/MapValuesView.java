@@ -8,7 +8,6 @@ import O5.g;
 import R.q_2;
 import R.s_2;
 
-
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

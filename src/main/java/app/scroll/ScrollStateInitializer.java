@@ -2,6 +2,7 @@ package app.scroll;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 public final class ScrollStateInitializer extends Lambda implements Function0 {
     public final int index;
     public final int offset;

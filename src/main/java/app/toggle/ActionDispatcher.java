@@ -37,7 +37,6 @@ import e0.C_2;
 import e0.x_2;
 import e0.y_2;
 
-
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Iterator;
