@@ -9,23 +9,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** plus(element): a new list with the element appended. */
-    public static ArrayList w0(Collection collection, Object element) {
-        ArrayList list = new ArrayList(collection.size() + 1);
-        list.addAll(collection);
-        list.add(element);
-        return list;
-    }
-
-    /** plus(elements): a new list with the elements appended. */
-    public static ArrayList v0(Collection collection, Iterable elements) {
-        ArrayList list = new ArrayList(collection);
-        for (Object element : elements) {
-            list.add(element);
-        }
-        return list;
-    }
-
     /** joinToString(separator, prefix, postfix, transform) with the defaults of mask 62. */
     public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
@@ -42,14 +25,5 @@ public final class m_2 {
     /** toMutableList */
     public static ArrayList D0(Collection collection) {
         return new ArrayList(collection);
-    }
-
-    /** toList */
-    public static java.util.List C0(Iterable items) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
     }
 }

@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class PackagePreferenceStore {
     public PackagePreferenceStore(Context context) {
         // Two mappers are passed in list order, 5 then 4. Only the PreferenceFlow over the data is
         // kept; the store itself is not stored.
-        D1.i_2 store = (D1.i_2) K3.g.Q(StoreName.PACKAGE, N5.n_2.Y(new ControlPreferenceMapper[]{new ControlPreferenceMapper(5), new ControlPreferenceMapper(4)})).a(context, dataStoreDelegates[0]);
+        D1.i_2 store = (D1.i_2) K3.g.Q(StoreName.PACKAGE, CollectionsKt.listOf(new ControlPreferenceMapper[]{new ControlPreferenceMapper(5), new ControlPreferenceMapper(4)})).a(context, dataStoreDelegates[0]);
         DataFlow data = I3.a_2.M(store.getData());
         this.dataStore = new PreferenceFlow(5, data);
     }

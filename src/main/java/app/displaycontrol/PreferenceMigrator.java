@@ -1,5 +1,6 @@
 package app.displaycontrol;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -155,7 +156,7 @@ public final class PreferenceMigrator implements Function1 {
                                     && Intrinsics.areEqual(preferences.c(SettingsKeys.settingsVisibleKey), Boolean.TRUE) ? 1 : 0;
                             // The list is joined with commas into orderKey. The old orientations
                             // key and the legacy key are then removed.
-                            preferences.e(SettingsKeys.orderKey, N5.m_2.q0(addSettings != 0 ? N5.m_2.w0(functions, AppFunction.SETTINGS) : functions, ",", null, null, null, 62));
+                            preferences.e(SettingsKeys.orderKey, N5.m_2.q0(addSettings != 0 ? CollectionsKt.plus(functions, AppFunction.SETTINGS) : functions, ",", null, null, null, 62));
                             preferences.d(SettingsKeys.orientationsKey);
                             preferences.d(SettingsKeys.legacyKey);
                         }

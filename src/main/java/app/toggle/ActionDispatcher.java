@@ -25,7 +25,6 @@ import M.a0_2;
 import kotlin.Unit;
 
 import N5.f_2;
-import N5.s_2;
 
 import X0.e_2;
 
@@ -235,15 +234,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
 
                 ArrayList collected = new ArrayList<>();
                 for (T1.r item : (Iterable<T1.r>) $this$map$iv) {
-                    s_2.e0(collected, item.b);
+                    CollectionsKt.addAll(collected, item.b);
                 }
 
-                List current = N5.m_2.v0(required, collected);
+                List current = CollectionsKt.plus(required, collected);
                 List b = (List) $this$snapshotFlow.k.getValue();
 
                 // True only when key appears in neither the combined required and collected list
                 // nor in k's list.
-                return Boolean.valueOf(!N5.m_2.v0(current, b).contains(key));
+                return Boolean.valueOf(!CollectionsKt.plus(current, b).contains(key));
             }
             case 10: {
                 a0.c_2 $this$dropUnlessResumed = (a0.c_2) value;

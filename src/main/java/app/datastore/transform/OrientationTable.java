@@ -1,7 +1,6 @@
 package app.datastore.transform;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class OrientationTable {
     public static final List entries;
-    public static final ArrayList functionEntries;
+    public static final List functionEntries;
 
     /**
      * Returns the first entry whose orientation matches, or null when none does.
@@ -75,8 +74,8 @@ public abstract class OrientationTable {
         orientationEntityArr[11] = new OrientationEntity(SystemOrientation.SENSOR_FULL, 2131230928, 2131886233, 2131886180);
         orientationEntityArr[12] = new OrientationEntity(SystemOrientation.SENSOR_FORWARD, 2131230927, 2131886232, 2131886179);
         orientationEntityArr[13] = new OrientationEntity(SystemOrientation.SENSOR_REVERSE, 2131230934, 2131886239, 2131886186);
-        entries = N5.n_2.Y(orientationEntityArr);
+        entries = CollectionsKt.listOf(orientationEntityArr);
         // Built from entries plus the SETTINGS FunctionEntity; findEntity searches this list.
-        functionEntries = N5.m_2.w0((Collection) entries, new FunctionEntity(AppFunction.SETTINGS));
+        functionEntries = CollectionsKt.plus(entries, new FunctionEntity(AppFunction.SETTINGS));
     }
 }
