@@ -28,9 +28,9 @@ public final class AnyTrueCoroutine extends SuspendLambda implements Function4<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean first = (boolean) this.first;
-        boolean second = (boolean) this.second;
-        boolean third = (boolean) this.third;
+        boolean first = this.first;
+        boolean second = this.second;
+        boolean third = this.third;
         // True when any input is true. It is false only when all three are false.
         return first || second || third;
     }

@@ -63,7 +63,7 @@ public final class DisplayControlStore {
     public DisplayControlStore(Context context) {
         // Type 3 ties this store's migration to dataVersionKey. A store lacking that key, or
         // holding any value other than 1, gets migrated.
-        this.dataStore = (DataStore) PreferenceHelpers.preferencesDataStore(PreferenceStoreNames.ORIENTATION, CollectionsKt.listOf(new ControlPreferenceMapper(3))).getValue(context, $$delegatedProperties[0]);
+        this.dataStore = PreferenceHelpers.preferencesDataStore(PreferenceStoreNames.ORIENTATION, CollectionsKt.listOf(new ControlPreferenceMapper(3))).getValue(context, $$delegatedProperties[0]);
         PreferenceFlow preferenceFlow = FlowConverter.convert(this.dataStore.getData());
         this.repository = new PreferenceRepository(4, preferenceFlow);
         // Starts at INVALID, which is distinct from the UNSPECIFIED that OrientationChangeJob

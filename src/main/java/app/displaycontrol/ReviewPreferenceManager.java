@@ -95,7 +95,7 @@ public final class ReviewPreferenceManager {
         // There are seven sources, in this order: orientation state, resume state, all-loaded,
         // package, orientation, control and review. Reordering the array shifts the position at
         // which each one reaches this manager.
-        n6.h_2[] sourceFlows = (n6.h_2[]) CollectionsKt.toList(CollectionsKt.listOf(new n6.h_2[]{flow, appSavedStateFlow, allLoadedMapped, packageMapped, orientationMapped, controlMapped, new MappedFlow(10, reviewLoadedState)})).toArray(new n6.h_2[0]);
+        n6.h_2[] sourceFlows = CollectionsKt.toList(CollectionsKt.listOf(new n6.h_2[]{flow, appSavedStateFlow, allLoadedMapped, packageMapped, orientationMapped, controlMapped, new MappedFlow(10, reviewLoadedState)})).toArray(new n6.h_2[0]);
         CombinedFlow combinedSources = new CombinedFlow(sourceFlows, 1, this);
         n6.h0_2 started = n6.f0_2.a;
         // The combined sources are shared in scope before being joined with orientationFlow again

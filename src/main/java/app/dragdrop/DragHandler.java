@@ -207,7 +207,7 @@ public class DragHandler implements DragCallback, View.OnDragListener {
                         List currentList3 = itemAdapter8.differ.f;
                         Intrinsics.checkNotNullExpressionValue(currentList3, "getCurrentList(...)");
                         int insertAt = 0;
-                        Iterator it = ((List) currentList3).iterator();
+                        Iterator it = currentList3.iterator();
                         // Finds the first row whose function index is strictly greater. With
                         // indexes [1, 3, 5], an entering 4 gets position 2 and an entering 3 also
                         // gets position 2. An entering 6 finds none, gets -1 and is appended.

@@ -45,7 +45,7 @@ public final class LoadIconContinuation extends SuspendLambda implements Functio
         if (obj2 == null) {
             Drawable drawable = packageItemInfo.loadIcon(this.outer.context.getPackageManager());
             if (drawable == null) {
-                drawable = (Drawable) this.outer.defaultIcon.getValue();
+                drawable = this.outer.defaultIcon.getValue();
             }
             LinkedHashMap map2 = this.outer.iconCache;
             String str = packageItemInfo.packageName;

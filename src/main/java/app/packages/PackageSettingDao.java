@@ -45,7 +45,7 @@ public final class PackageSettingDao {
                 result = callable2.call();
             } else {
                 // runs on the dispatcher of the current transaction, else on the database's own
-                y_2 transactionElement = (y_2) continuation.getContext().get(y_2.H);
+                y_2 transactionElement = continuation.getContext().get(y_2.H);
                 CoroutineContext dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.F) == null) {
                     dispatcher = G4.b_2.z(database);

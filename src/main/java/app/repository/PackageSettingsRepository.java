@@ -70,7 +70,7 @@ public final class PackageSettingsRepository {
             if (database.m() && database.j()) {
                 return callable.call();
             }
-            y_2 transactionElement = (y_2) continuation.getContext().get(y_2.H);
+            y_2 transactionElement = continuation.getContext().get(y_2.H);
             CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.F) == null) {
                 dispatcher = G4.b_2.z(database);

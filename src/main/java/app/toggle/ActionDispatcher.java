@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import k6.h_2;
 
@@ -320,7 +319,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     // The loop ends only on reaching the wrapper returned by alignmentLines.a.o(),
                     // so that wrapper must lie on the P chain above owner.o().
                     while (!Intrinsics.areEqual(current, alignmentLines.a.o())) {
-                        for (n_2 key : (Set<n_2>) alignmentLines.c(current).keySet()) {
+                        for (n_2 key : alignmentLines.c(current).keySet()) {
                             t0.a_2.a(alignmentLines, key, alignmentLines.d(current, key), current);
                         }
 

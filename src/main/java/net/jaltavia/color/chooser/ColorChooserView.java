@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.s0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import recycler.DataObserver;
-import recycler.ItemAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,7 +167,7 @@ public final class ColorChooserView extends ConstraintLayout implements ColorStr
         this.tabListener = tabListener;
 
         DataObserver observer = new DataObserver(1, mediator);
-        ((ItemAdapter) mediator.e).observers.registerObserver(observer);
+        mediator.e.observers.registerObserver(observer);
         mediator.b();
         tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
         // Stored last: setCurrentItem maps a mode to its tab position through this array.
