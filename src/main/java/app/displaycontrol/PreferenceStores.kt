@@ -32,7 +32,7 @@ open class DesignPreferenceRepository(context: Context) {
         p.c(FOURTH_INT_KEY) as Int? ?: defaults.backgroundSelected,
         p.c(FIFTH_INT_KEY) as Int? ?: defaults.base,
         (p.c(MODE_KEY) as String?)?.let { ShapeType.valueOf(it) } ?: ShapeType.SQUARE,
-        (p.c(ITEMS_KEY) as String?)?.let { OrientationParser.parseFunctions(it) } ?: ThemeDefaults.shapes,
+        (p.c(ITEMS_KEY) as String?)?.let { OrientationParser.parseFunctions(it) } ?: ThemeDefaults.defaultFunctions,
         p.c(ENABLED_KEY) as Boolean? ?: true,
     )
 

@@ -16,7 +16,7 @@ public final class ThemeDefaults {
      * Fixed order of the six selectable functions: five orientation modes, with the settings entry
      * last.
      */
-    public static final List shapes = CollectionsKt.listOf(new OrientationFunction[]{SystemOrientation.UNSPECIFIED, SystemOrientation.PORTRAIT, SystemOrientation.LANDSCAPE, SystemOrientation.REVERSE_PORTRAIT, SystemOrientation.REVERSE_LANDSCAPE, AppFunction.SETTINGS});
+    public static final List defaultFunctions = CollectionsKt.listOf(new OrientationFunction[]{SystemOrientation.UNSPECIFIED, SystemOrientation.PORTRAIT, SystemOrientation.LANDSCAPE, SystemOrientation.REVERSE_PORTRAIT, SystemOrientation.REVERSE_LANDSCAPE, AppFunction.SETTINGS});
 
     public final ThemeColors themeColors;
 

@@ -63,7 +63,7 @@ class PreferenceStoresTest {
         val defaults = firstOf(store.preferences) as DesignPreference
         assertEquals(context.getColor(R.color.colorBackgroundGrayscale), defaults.foreground)
         assertEquals(context.getColor(R.color.colorAccentGrayscale), defaults.background)
-        assertEquals(ThemeDefaults.shapes, defaults.functions)
+        assertEquals(ThemeDefaults.defaultFunctions, defaults.functions)
 
         edit(store.dataStore, SetFiveIntPrefsLambda(1, 2, 3, 4, 5, null))
         edit(store.dataStore, SetEnumPrefLambda(ShapeType.CIRCLE, null))
