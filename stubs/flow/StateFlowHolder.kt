@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow under a readable name (n6.p0_2), with update as its value setter.
+// Stands in for kotlinx.coroutines' MutableStateFlow under a readable name, with update as its value setter.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package flow
@@ -6,7 +6,7 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowHolder(initial: Any?) : n6.p0_2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateFlowHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun update(value: Any?) {
         this.value = value
     }

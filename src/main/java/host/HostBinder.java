@@ -1,5 +1,6 @@
 package host;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ import coroutines.Launcher;
  */
 public class HostBinder extends i.i_2 {
     /** The DesignPreference values of the design store. */
-    public n6.h_2 designFlow;
+    public Flow designFlow;
     public DesignPreferenceStore designStore;
     public final CustomWidgetConfigFragment fragment = new CustomWidgetConfigFragment();
 

@@ -1,6 +1,7 @@
 package app.displaycontrol
 
 import app.datastore.transform.Orientation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  * combine step given as combiner; kind 1 combines OrientationRequests for ReviewPreferenceManager
  * (the combiner) into the orientation of the newest valid one, INVALID when none is.
  */
-class CombinedFlow(private val flows: Array<n6.h_2>, private val kind: Int, private val combiner: Any) : n6.h_2 {
+class CombinedFlow(private val flows: Array<Flow<*>>, private val kind: Int, private val combiner: Any) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         combine(*flows) { values ->
             if (kind == 3) {

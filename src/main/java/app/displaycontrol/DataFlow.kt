@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** A store's data as the app reads it: each value once, repeats left out. */
-open class DataFlow(private val data: Flow<*>) : n6.h_2 {
+open class DataFlow(private val data: Flow<*>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = data.distinctUntilChanged().collect(collector)
 }
 

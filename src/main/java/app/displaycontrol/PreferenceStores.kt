@@ -5,6 +5,7 @@ import app.datastore.transform.OrientationParser
 import app.datastore.transform.PreferenceFlow
 import H1.b_2
 import H1.e_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
@@ -20,7 +21,7 @@ open class DesignPreferenceRepository(context: Context) {
 
     /** The stored DesignPreference; a missing value takes the theme's default. */
     @JvmField
-    val preferences: n6.h_2 = object : n6.h_2 {
+    val preferences: Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             DataFlow(dataStore.data).map { read(it as b_2) }.collect(collector)
     }

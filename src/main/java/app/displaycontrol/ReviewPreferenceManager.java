@@ -1,5 +1,10 @@
 package app.displaycontrol;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -18,18 +23,18 @@ public final class ReviewPreferenceManager {
     public final SettingsStore controlRepository;
     public final DisplayControlStore orientationRepository;
     public final p6.e_2 scope;
-    public final n6.h_2 reviewFlow;
-    public final n6.h_2 menuFlow;
-    public final n6.h_2 designFlow;
-    public final n6.h_2 controlFlow;
-    public final n6.h_2 orientationFlow;
-    public final n6.h_2 packageFlow;
-    public final n6.p0_2 reviewLoadedFlow;
-    public final n6.p0_2 controlLoadedFlow;
-    public final n6.p0_2 orientationLoadedFlow;
-    public final n6.p0_2 packageLoadedFlow;
-    public final n6.p0_2 resumeFlow;
-    public final n6.h_2 uiStateFlow;
+    public final Flow reviewFlow;
+    public final Flow menuFlow;
+    public final Flow designFlow;
+    public final Flow controlFlow;
+    public final Flow orientationFlow;
+    public final Flow packageFlow;
+    public final MutableStateFlow reviewLoadedFlow;
+    public final MutableStateFlow controlLoadedFlow;
+    public final MutableStateFlow orientationLoadedFlow;
+    public final MutableStateFlow packageLoadedFlow;
+    public final MutableStateFlow resumeFlow;
+    public final Flow uiStateFlow;
 
     public ReviewPreferenceManager(Context context, PackagePreferenceStore packagePreferenceRepository, DisplayControlStore orientationPreferenceRepository, SettingsStore controlPreferenceRepository, DesignPreferenceStore designPreferenceRepository, MenuPreferenceStore menuPreferenceRepository, ReviewPreferenceStore reviewPreferenceRepository) {
         Intrinsics.checkNotNullParameter(packagePreferenceRepository, "packagePreferenceRepository");
@@ -50,59 +55,59 @@ public final class ReviewPreferenceManager {
         this.orientationFlow = orientationPreferenceRepository.repository;
         this.controlFlow = controlPreferenceRepository.preferenceFlow;
         this.designFlow = designPreferenceRepository.preferences;
-        n6.h_2 menuPreferences = menuPreferenceRepository.preferences;
+        Flow menuPreferences = menuPreferenceRepository.preferences;
         this.menuFlow = menuPreferences;
         this.reviewFlow = reviewPreferenceRepository.preferences;
         NightModeCoroutine menuAction = new NightModeCoroutine(2, null);
         // Menu preferences start being collected through NightModeCoroutine in scope as soon as the
         // manager is built.
-        n6.c0_2.o(new n6.r(menuPreferences, menuAction, 3), this.scope);
-        n6.p0_2 flow = orientationPreferenceRepository.stateFlow;
+        FlowKt.launchIn(FlowKt.onEach(menuPreferences, menuAction), this.scope);
+        MutableStateFlow flow = orientationPreferenceRepository.stateFlow;
         // resumeFlow starts as OrientationRequest(null, 3), and every loaded flag below starts as FALSE,
         // so each source holds a value from the start.
-        n6.p0_2 appSavedStateFlow = n6.c0_2.c(new OrientationRequest(null, 3));
+        MutableStateFlow appSavedStateFlow = StateFlowKt.MutableStateFlow(new OrientationRequest(null, 3));
         this.resumeFlow = appSavedStateFlow;
-        n6.p0_2 packageLoadedFlow = n6.c0_2.c(Boolean.FALSE);
+        MutableStateFlow packageLoadedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.packageLoadedFlow = packageLoadedFlow;
-        n6.p0_2 orientationLoadedFlow = n6.c0_2.c(Boolean.FALSE);
+        MutableStateFlow orientationLoadedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.orientationLoadedFlow = orientationLoadedFlow;
-        n6.p0_2 controlLoadedFlow = n6.c0_2.c(Boolean.FALSE);
+        MutableStateFlow controlLoadedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.controlLoadedFlow = controlLoadedFlow;
         // Each loaded flag is paired with the orientation state and mapped into its own source.
         AnyTrueCoroutine flagsCombine = new AnyTrueCoroutine(4, null);
-        n6.h_2[] loadedFlows = {packageLoadedFlow, orientationLoadedFlow, controlLoadedFlow};
+        Flow[] loadedFlows = {packageLoadedFlow, orientationLoadedFlow, controlLoadedFlow};
         // allLoaded merges only the package, orientation and control flags. The review flag is
         // kept out of it.
-        n6.h_2 allLoaded = n6.c0_2.j(new CombinedFlow(loadedFlows, 3, flagsCombine));
+        Flow allLoaded = FlowKt.distinctUntilChanged(new CombinedFlow(loadedFlows, 3, flagsCombine));
         OrientationSelectCoroutine allLoadedCombine = new OrientationSelectCoroutine(3, null, 2);
-        n6.h_2 allLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, allLoaded, allLoadedCombine));
+        Flow allLoadedState = FlowKt.distinctUntilChanged(FlowKt.combine(this.orientationFlow, allLoaded, allLoadedCombine));
         // Each pairing uses its own OrientationSelectCoroutine case and its own MappedFlow
         // number, 6 to 10. Keep each number with the flag it is paired with here.
         MappedFlow allLoadedMapped = new MappedFlow(6, allLoadedState);
         OrientationSelectCoroutine packageCombine = new OrientationSelectCoroutine(3, null, 3);
-        n6.h_2 packageLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, packageLoadedFlow, packageCombine));
+        Flow packageLoadedState = FlowKt.distinctUntilChanged(FlowKt.combine(this.orientationFlow, packageLoadedFlow, packageCombine));
         MappedFlow packageMapped = new MappedFlow(7, packageLoadedState);
         OrientationSelectCoroutine orientationCombine = new OrientationSelectCoroutine(3, null, 4);
-        n6.h_2 orientationLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, orientationLoadedFlow, orientationCombine));
+        Flow orientationLoadedState = FlowKt.distinctUntilChanged(FlowKt.combine(this.orientationFlow, orientationLoadedFlow, orientationCombine));
         MappedFlow orientationMapped = new MappedFlow(8, orientationLoadedState);
         OrientationSelectCoroutine controlCombine = new OrientationSelectCoroutine(3, null, 0);
-        n6.h_2 controlLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, controlLoadedFlow, controlCombine));
+        Flow controlLoadedState = FlowKt.distinctUntilChanged(FlowKt.combine(this.orientationFlow, controlLoadedFlow, controlCombine));
         MappedFlow controlMapped = new MappedFlow(9, controlLoadedState);
-        n6.p0_2 reviewLoadedFlow = n6.c0_2.c(Boolean.FALSE);
+        MutableStateFlow reviewLoadedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.reviewLoadedFlow = reviewLoadedFlow;
         OrientationSelectCoroutine reviewCombine = new OrientationSelectCoroutine(3, null, 1);
-        n6.h_2 reviewLoadedState = n6.c0_2.j(new coroutines.S_2(this.orientationFlow, reviewLoadedFlow, reviewCombine));
+        Flow reviewLoadedState = FlowKt.distinctUntilChanged(FlowKt.combine(this.orientationFlow, reviewLoadedFlow, reviewCombine));
         // There are seven sources, in this order: orientation state, resume state, all-loaded,
         // package, orientation, control and review. Reordering the array shifts the position at
         // which each one reaches this manager.
-        n6.h_2[] sourceFlows = CollectionsKt.toList(CollectionsKt.listOf(new n6.h_2[]{flow, appSavedStateFlow, allLoadedMapped, packageMapped, orientationMapped, controlMapped, new MappedFlow(10, reviewLoadedState)})).toArray(new n6.h_2[0]);
+        Flow[] sourceFlows = CollectionsKt.toList(CollectionsKt.listOf(new Flow[]{flow, appSavedStateFlow, allLoadedMapped, packageMapped, orientationMapped, controlMapped, new MappedFlow(10, reviewLoadedState)})).toArray(new Flow[0]);
         CombinedFlow combinedSources = new CombinedFlow(sourceFlows, 1, this);
-        n6.h0_2 started = n6.f0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // The combined sources are shared in scope before being joined with orientationFlow again
         // for uiStateFlow.
-        n6.h_2 sharedSources = n6.c0_2.j(n6.c0_2.p(combinedSources, this.scope, started, 1));
+        Flow sharedSources = FlowKt.distinctUntilChanged(FlowKt.shareIn(combinedSources, this.scope, started, 1));
         OrientationUpdateCoroutine uiStateCombine = new OrientationUpdateCoroutine(3, null, 0);
-        this.uiStateFlow = n6.c0_2.j(n6.c0_2.p(new coroutines.S_2(this.orientationFlow, sharedSources, uiStateCombine), this.scope, started, 1));
+        this.uiStateFlow = FlowKt.distinctUntilChanged(FlowKt.shareIn(FlowKt.combine(this.orientationFlow, sharedSources, uiStateCombine), this.scope, started, 1));
         // Startup work receives this manager and the context, and is launched on k6.L_2.b rather
         // than on the dispatcher scope was built with.
         k6.D_2.r(this.scope, k6.L_2.b, null, new StartupLambda(this, context, null), 2);

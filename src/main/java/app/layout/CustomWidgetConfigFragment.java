@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,7 +44,7 @@ public final class CustomWidgetConfigFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         HostBinder hostBinder = (HostBinder) requireActivity();
         ThemeBindingCoroutine bind = new ThemeBindingCoroutine(this, hostBinder, null);
-        n6.c0_2.o(new n6.r(WidgetConfig.from(hostBinder.designFlow), bind, 3), b0_2.f(getViewLifecycleOwner()));
+        FlowKt.launchIn(FlowKt.onEach(WidgetConfig.from(hostBinder.designFlow), bind), b0_2.f(getViewLifecycleOwner()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * to 19 steps 3 to 20 (step 2 is the DataStore's own), and 20 hands values on unchanged.
  * PreferenceFlow and PreferenceRepository are this flow under the names the stores give it.
  */
-open class MappedFlow(@JvmField val index: Int, @JvmField val upstream: Flow<*>) : n6.h_2 {
+open class MappedFlow(@JvmField val index: Int, @JvmField val upstream: Flow<*>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (index !in 0..19) return upstream.collect(collector)
         val transform = SuspendTransform(Next(collector), if (index < 2) index else index + 1)
