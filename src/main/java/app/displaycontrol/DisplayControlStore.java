@@ -12,7 +12,6 @@ import flows.FlowConverter;
 import helpers.PreferenceHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import jvm.Reflection;
 import kotlin.Unit;
 import preferences.PreferenceKey;
 import kotlin.reflect.KProperty;
@@ -43,7 +42,6 @@ public final class DisplayControlStore {
         // Index 0 of $$delegatedProperties is the property handed to getValue in the constructor,
         // so it must stay first.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(DisplayControlStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{propertyReference};
         // ControlPreferenceMapper type 3 checks this key and sets it to 1.
         dataVersionKey = PreferenceHelpers.intKey(OrientationPreferenceNames.DATA_VERSION_INT);

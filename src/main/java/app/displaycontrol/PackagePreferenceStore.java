@@ -21,7 +21,6 @@ public final class PackagePreferenceStore {
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(PackagePreferenceStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        a6.y_2.a.getClass();
         dataStoreDelegates = new KProperty[]{propertyReference};
         dataVersionKey = K3.g.I(PackageKey.DATA_VERSION_INT);
         versionAtInstallKey = K3.g.I(PackageKey.VERSION_AT_INSTALL_INT);

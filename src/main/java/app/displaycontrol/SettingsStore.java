@@ -22,7 +22,6 @@ public final class SettingsStore {
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsStore.class, "dataStoreField", "getDataStoreField(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        a6.y_2.a.getClass();
         dataStoreDelegates = new KProperty[]{propertyReference};
         dataVersionKey = K3.g.I(SettingsKey.DATA_VERSION_INT);
         notifySecretKey = K3.g.h(SettingsKey.NOTIFY_SECRET_BOOLEAN);
