@@ -1,6 +1,5 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.foundation.a_2;
 import image.Images;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import material.Texts;

@@ -1,7 +1,5 @@
 package app.scroll;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,6 +21,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import ui.compose.CancelHandle;
 import ui.compose.EmptySlots;
 import ui.compose.NodeOwner;
