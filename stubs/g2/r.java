@@ -7,12 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class r {
     public SQLiteDatabase database;
-    public final CoroutineContext dispatcher = new Dispatcher(Dispatchers.getIO());
+    public final CoroutineContext dispatcher = Dispatchers.getIO();
     private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
     private volatile boolean written;
 
@@ -87,20 +86,6 @@ public abstract class r {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type.getName(), e);
             }
-        }
-    }
-
-    /** The database's query dispatcher, as a CoroutineContext the DAO code can name. */
-    static final class Dispatcher extends CoroutineDispatcher {
-        private final CoroutineDispatcher dispatcher;
-
-        Dispatcher(CoroutineDispatcher dispatcher) {
-            this.dispatcher = dispatcher;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            dispatcher.dispatch(context, block);
         }
     }
 }
